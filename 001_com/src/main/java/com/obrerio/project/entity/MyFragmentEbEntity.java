@@ -1,0 +1,24 @@
+package com.obrerio.project.entity;
+
+/**
+ * 我的Fragment交互事件
+ */
+public class MyFragmentEbEntity {
+
+    /**
+     * 交互的flag
+     */
+    private int flag;
+
+    /**
+     * The flag is fixed at construction and has no setter, so a posted event cannot be changed by
+     * a receiver.
+     */
+    public MyFragmentEbEntity(int flag) {
+        this.flag = flag;
+    }
+
+    public int getFlag() {
+        return flag;
+    }
+}

@@ -1,0 +1,103 @@
+package com.obrerio.project.mvp.fragment;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.obrerio.project.R;
+import com.obrerio.project.bases.BaseMvpFragment;
+import com.obrerio.project.entity.MyOrderPageCodeEntity;
+import com.obrerio.project.mvp.activity.EvaluateActivity;
+import com.obrerio.project.mvp.adapter.EvaluateAdapter;
+import com.obrerio.project.mvp.contract.EvaluateView;
+import com.obrerio.project.mvp.presenter.EvaluatePt;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+/**
+ * One tab of evaluations; mPosition picks which list to fetch.
+ */
+public class EvaluateFragment extends BaseMvpFragment<EvaluatePt> implements EvaluateView.View, OnRefreshListener, OnLoadMoreListener, EvaluateAdapter.onClickListener {
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    private EvaluateAdapter adapter;
+    private int pageNum=1;
+    private int mPosition;
+
+    /**
+     * The position is passed to every getEvaluate call.
+     */
+    public EvaluateFragment(int position) {
+        this.mPosition=position;
+    }
+
+
+    @Override
+    protected void initView() {
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new EvaluateAdapter();
+        adapter.setListener(this);
+        recyclerView.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.no_data_view);
+        // Unlike the other fragments, loading starts here and not in lazyLoadData.
+        mPresenter.getEvaluate(mPosition,pageNum);
+    }
+
+    @Override
+    protected EvaluatePt initPresenter() {
+        return new EvaluatePt(this,this);
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        // Incremented before the request; nothing rolls it back on failure.
+        pageNum++;
+        mPresenter.getEvaluate(mPosition,pageNum);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        // Page 1 makes the next response replace the list.
+        pageNum =1;
+        mPresenter.getEvaluate(mPosition,pageNum);
+    }
+
+    @Override
+    public void pageListData(MyOrderPageCodeEntity entity) {
+        // Refresh is finished before the code is checked.
+        refreshLayout.finishRefresh();
+        // Non-zero codes are ignored: there is no toast and load-more is not finished.
+        if (entity.getCode() == 0) {
+            if (pageNum == 1) {
+                adapter.setList(entity.getData());
+            } else {
+                adapter.addData(entity.getData());
+            }
+            // Under 20 items marks the end, e.g. a page of 19 disables load-more.
+            if (entity.getData().size() < 20) {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                refreshLayout.finishLoadMore();
+            }
+        }
+    }
+
+    @Override
+    public void onClickListener(String matchOddsCoef, String odds, String gameName, String gameId, String communityImg) {
+        // The argument order differs from this callback's parameters: gameName comes first.
+        EvaluateActivity.start(getActivity(),gameName,matchOddsCoef,odds,gameId,communityImg);
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.evaluate_fragment;
+    }
+}
