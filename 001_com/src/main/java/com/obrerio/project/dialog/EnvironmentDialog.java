@@ -75,7 +75,6 @@ public class EnvironmentDialog extends AlertDialog {
             tv_hj.setText(String.format("当前环境：\n%s", BaseUrl.URL));
 
         });
-        dismiss();
 
     }
 

@@ -106,7 +106,7 @@ public class VideoFragment extends BaseMvpFragment<VideoFraPt> implements VideoF
     }
 
     private void initVideoView() {
-        mVideoView = new VideoView<>(getActivity());
+        mVideoView = new VideoView(getActivity());
         mVideoView.setLooping(true);
 
         mVideoView.setRenderViewFactory(TikTokRenderViewFactory.create());

@@ -49,7 +49,7 @@ public class OrderDetailPt extends BasePresenters<OrderDetailView.View> {
                     public void onNext(String s) {
                         LogPt.e("获取商品下单详情", s);
                         OrderDetailCodeEntity orderDetailCodeEntity = (OrderDetailCodeEntity) JsonUtil.fromJsonToEntity(s, OrderDetailCodeEntity.class);
-                        com.obrerio.project.entity.OrderDetailCodeEntity(orderDetailCodeEntity, 1);
+                        mView.OrderDetailCodeEntity(orderDetailCodeEntity, 1);
                     }
 
                     @Override
@@ -90,7 +90,7 @@ public class OrderDetailPt extends BasePresenters<OrderDetailView.View> {
                     public void onNext(String s) {
                         LogPt.e("收货地址绑定订单", s);
                         OrderDetailCodeEntity orderDetailCodeEntity = JsonUtil.gsonToBean(s, OrderDetailCodeEntity.class);
-                        com.obrerio.project.entity.OrderDetailCodeEntity(orderDetailCodeEntity, 2);
+                        mView.OrderDetailCodeEntity(orderDetailCodeEntity, 2);
                     }
 
                     @Override
@@ -129,7 +129,7 @@ public class OrderDetailPt extends BasePresenters<OrderDetailView.View> {
                         // The raw response is logged before it is handed on, so whatever the
                         // server returns shows up in the log.
                         LogPt.e("获取商品支付调起支付参数", s);
-                        com.obrerio.project.entity.BaseCodeEntity(s, payType);
+                        mView.BaseCodeEntity(s, payType);
                     }
 
                     @Override

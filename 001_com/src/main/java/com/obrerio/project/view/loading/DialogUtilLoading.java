@@ -10,7 +10,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * The blocking "loading" dialog: a spinner over a title.
+ * The blocking "loading" dialog: a spinner over a title. It shows itself as it is made; later
+ * show() calls bring it back.
  */
 public class DialogUtilLoading extends Dialog {
 
@@ -36,6 +37,7 @@ public class DialogUtilLoading extends Dialog {
         setContentView(box);
         setCancelable(cancelable);
         if (getWindow() != null) getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        show();
     }
 
     public void setTitle(String title) {

@@ -1,0 +1,8 @@
+package com.obrerio.project.entity;
+
+/**
+ * Gson bean of the server's answer; the fields carry the JSON names.
+ */
+public class AssetsStatisticsUserEntity {
+
+}

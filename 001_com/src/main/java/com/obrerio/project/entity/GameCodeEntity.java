@@ -1,0 +1,25 @@
+package com.obrerio.project.entity;
+
+import java.util.List;
+
+/**
+ * Gson bean of the server's answer; the fields carry the JSON names.
+ */
+public class GameCodeEntity {
+
+    private int code;
+    private List<GameEntity> data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<GameEntity> getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

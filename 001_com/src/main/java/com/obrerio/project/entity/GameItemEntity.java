@@ -1,0 +1,20 @@
+package com.obrerio.project.entity;
+
+/**
+ * Gson bean of the server's answer; the fields carry the JSON names.
+ */
+public class GameItemEntity {
+
+    private String sumTimes;
+    private String finishTimes;
+
+    public String getSumTimes() {
+        return sumTimes;
+    }
+
+    public String getFinishTimes() {
+        return finishTimes;
+    }
+
+
+}

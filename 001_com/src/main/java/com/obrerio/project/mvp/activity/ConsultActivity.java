@@ -1,0 +1,74 @@
+package com.obrerio.project.mvp.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrerio.project.R;
+import com.obrerio.project.bases.BaseTitleActivity;
+import com.obrerio.project.mvp.adapter.ConsultAdapter;
+import com.obrerio.project.mvp.contract.ConsultView;
+import com.obrerio.project.mvp.entity.ConsultEntity;
+import com.obrerio.project.mvp.presenter.ConsultPresenter;
+import com.obrerio.project.utils.ToastUtil;
+
+/**
+ * The activity tasks to consult: each one's description, reward, and whether it is done.
+ */
+public class ConsultActivity extends BaseTitleActivity<ConsultPresenter> implements ConsultView.View {
+
+    private ConsultAdapter mAdapter;
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, ConsultActivity.class));
+    }
+
+    @Override
+    protected ConsultPresenter initPresenter() {
+        return new ConsultPresenter(this, this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("活动任务");
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new ConsultAdapter();
+        recyclerView.setAdapter(mAdapter);
+        mPresenter.getConsultHome();
+    }
+
+    @Override
+    protected void onRefresh() {
+        mPresenter.getConsultHome();
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_consult;
+    }
+
+    @Override
+    public void getCsData(ConsultEntity entity) {
+        finishRefresh();
+        if (entity.getCode() != 0 || entity.getData() == null) {
+            ToastUtil.showToast(entity.getMsg());
+            return;
+        }
+        mAdapter.setList(entity.getData().getActInfoList());
+    }
+
+    @Override
+    public void show(int i) {
+        loading();
+    }
+
+    @Override
+    public void hide() {
+        mDismiss();
+    }
+}

@@ -1,0 +1,62 @@
+package com.obrerio.project.mvp.entity;
+
+import java.util.List;
+
+/**
+ * Gson bean of the server's answer; the fields carry the JSON names.
+ */
+public class ConsultEntity {
+
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+
+
+    public static class DataBean {
+
+        private List<ActInfoListBean> actInfoList;
+
+        public List<ActInfoListBean> getActInfoList() {
+            return actInfoList;
+        }
+
+
+
+        public static class ActInfoListBean {
+
+            private String finishFlag;
+            private String activityDesc;
+            private String rewardNumber;
+            private String activityName;
+
+            public String getFinishFlag() {
+                return finishFlag;
+            }
+
+            public String getActivityDesc() {
+                return activityDesc;
+            }
+
+            public String getRewardNumber() {
+                return rewardNumber;
+            }
+
+            public String getActivityName() {
+                return activityName;
+            }
+        }
+    }
+}
