@@ -5,6 +5,13 @@ package com.obrerio.project.entity;
  */
 public class GameItemEntity {
 
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+
     private String sumTimes;
     private String finishTimes;
 
@@ -14,6 +21,10 @@ public class GameItemEntity {
 
     public String getFinishTimes() {
         return finishTimes;
+    }
+
+    public void setFinishTimes(String finishTimes) {
+        this.finishTimes = finishTimes;
     }
 
 

@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.zj.zjsdk.ad.ZjAdError;
+import com.zj.zjsdk.ad.ZjAdListener;
+import com.zj.zjsdk.ad.ZjInterstitialAd;
+
 import java.security.SecureRandom;
 
 /**
@@ -90,6 +94,31 @@ public class JxUtils {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Loads an interstitial ad and shows it once loaded; an error only goes to the log. */
+    public static void interstitial(Activity activity) {
+        final ZjInterstitialAd[] ad = new ZjInterstitialAd[1];
+        ad[0] = new ZjInterstitialAd(activity, "YOUR_INTERSTITIAL_AD_ID", new ZjAdListener() {
+            @Override
+            public void onZjAdLoaded() {
+                ad[0].showAd();
+            }
+
+            @Override
+            public void onZjAdShow() {
+            }
+
+            @Override
+            public void onZjAdClicked() {
+            }
+
+            @Override
+            public void onZjAdError(ZjAdError error) {
+                LogPt.e("interstitial", error.getErrorCode() + ":" + error.getErrorMsg());
+            }
+        });
+        ad[0].loadAd();
     }
 
     public static String getRandomString(int length) {

@@ -167,7 +167,7 @@ public class OrderDetailPt extends BasePresenters<OrderDetailView.View> {
                     public void onNext(String s) {
                         LogPt.e("确认收货", s);
                         OrderDetailCodeEntity orderDetailCodeEntity = JsonUtil.gsonToBean(s, OrderDetailCodeEntity.class);
-                        com.obrerio.project.entity.OrderDetailCodeEntity(orderDetailCodeEntity, 4);
+                        mView.OrderDetailCodeEntity(orderDetailCodeEntity, 4);
                     }
 
                     @Override

@@ -61,7 +61,7 @@ public class AppInfoUtil {
         if (appVersionName == null || appVersionName.isEmpty()) {
             extracted(context);
         }
-        return appVersionCode;
+        return appVersionName;
     }
 
     public synchronized static String getVersionCode(Context context) {

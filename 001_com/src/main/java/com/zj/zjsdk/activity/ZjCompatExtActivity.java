@@ -1,0 +1,37 @@
+package com.zj.zjsdk.activity;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.zj.zjsdk.plugin.PlugManager;
+import com.zj.zjsdk.utils.LogUtil;
+
+/**
+ * Hosts a page of the plug-in: the Fragment class named by the "className" extra, loaded through
+ * the plug-in's class loader. It closes where that class cannot be had.
+ */
+public class ZjCompatExtActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(android.R.id.custom);
+        setContentView(container);
+        if (savedInstanceState != null) return;
+        String className = getIntent().getStringExtra("className");
+        try {
+            ClassLoader loader = PlugManager.INSTANCE.getClassLoader();
+            Class<?> cls = Class.forName(className, true, loader == null ? getClassLoader() : loader);
+            Fragment page = (Fragment) cls.getDeclaredConstructor().newInstance();
+            page.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.custom, page).commit();
+        } catch (Throwable e) {
+            LogUtil.error("ZjCompatExtActivity", "cannot open " + className + ": " + e);
+            finish();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.zj.zjsdkplug.base.params;
+
+/**
+ * What a splash ad is asked with.
+ */
+public class SplashParams {
+}

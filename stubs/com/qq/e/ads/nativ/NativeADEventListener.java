@@ -1,0 +1,15 @@
+/* Stand-in for the GDT ad SDK's NativeADEventListener (an ad service whose SDK no registry serves). */
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADEventListener {
+
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
+}
