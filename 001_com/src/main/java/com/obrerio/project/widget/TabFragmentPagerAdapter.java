@@ -8,7 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages of fragments with a title each.
+ * Pages of fragments with a title each; a page is told when it becomes the visible one
+ * (setUserVisibleHint), which the fragments' lazy loading waits for.
  */
 public class TabFragmentPagerAdapter extends FragmentPagerAdapter {
 
@@ -16,7 +17,7 @@ public class TabFragmentPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
 
     public TabFragmentPagerAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.titles = titles;
         this.fragments = fragments;
     }
