@@ -58,6 +58,8 @@ public class AppServer {
         routes.put("app/my/get-myinfo", r -> withUser(r, user -> ok(publicUser(user))));
         routes.put("app/common/urlInfo", r -> ok(state.getAsJsonObject("urls")));
         routes.put("app/video/home", this::videoHome);
+        routes.put("app/activity/info", r -> ok(state.getAsJsonArray("activities")));
+        routes.put("app/activity/finish", this::finishActivity);
     }
 
     /** Starts a server on a free loopback port, seeded from the JSON file. */
@@ -228,6 +230,21 @@ public class AppServer {
         data.addProperty("mobile_no", user.get("mobileNo").getAsString());
         data.addProperty("userId", user.get("userId").getAsString());
         return ok(data);
+    }
+
+    /** One more of the task item done, up to its total. */
+    private JsonObject finishActivity(Request r) {
+        for (JsonElement a : state.getAsJsonArray("activities")) {
+            for (JsonElement e : a.getAsJsonObject().getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                if (!item.get("id").getAsString().equals(r.get("activityItemId"))) continue;
+                int done = item.get("finishTimes").getAsInt();
+                if (done >= item.get("sumTimes").getAsInt()) return fail("今日次数已用完");
+                item.addProperty("finishTimes", String.valueOf(done + 1));
+                return ok(null);
+            }
+        }
+        return fail("任务不存在");
     }
 
     private JsonObject videoHome(Request r) {
