@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import com.obrerio.project.activity.BootPageActivity;
 import com.obrerio.project.dialog.PrivacyDialog;
+import com.obrerio.project.fragment.EventFragment;
+import com.obrerio.project.model.Event;
+import com.obrerio.project.utils.EventBusUtil;
 import com.obrerio.project.fragment.HomeFragment;
 import com.obrerio.project.mvp.activity.MainActivity;
 import com.obrerio.project.utils.SpUtils;
@@ -44,6 +47,17 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Fragment home = main.getSupportFragmentManager().findFragmentByTag("tab0");
         assertTrue(home instanceof HomeFragment && home.isVisible());
+    }
+
+    @Test
+    public void goMiningEventOpensTheDailyTaskTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        EventBusUtil.sendEvent(new Event<>(2));
+
+        assertEquals(MainActivity.TAB_EVENT, main.getCurrentTab());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tab2") instanceof EventFragment);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tab0").isHidden());
     }
 
     @Test
