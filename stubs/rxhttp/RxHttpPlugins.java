@@ -28,10 +28,6 @@ public final class RxHttpPlugins {
         return this;
     }
 
-    public static boolean isDebug() {
-        return plugins.debug;
-    }
-
     public static OkHttpClient getOkHttpClient() {
         if (plugins.okClient == null) plugins.okClient = new OkHttpClient();
         return plugins.okClient;

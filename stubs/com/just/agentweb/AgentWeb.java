@@ -77,10 +77,6 @@ public class AgentWeb {
         return new AgentBuilder();
     }
 
-    public WebView getWebView() {
-        return webView;
-    }
-
     public IUrlLoader getUrlLoader() {
         return webView::reload;
     }

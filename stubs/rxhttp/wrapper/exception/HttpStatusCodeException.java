@@ -14,10 +14,6 @@ public class HttpStatusCodeException extends IOException {
         this.statusCode = response.code();
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
     @Override
     public String getLocalizedMessage() {
         return String.valueOf(statusCode);

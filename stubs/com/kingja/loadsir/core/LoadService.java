@@ -15,7 +15,6 @@ public class LoadService<T> {
     private final FrameLayout loadLayout;
     private final List<Callback> callbacks;
     private final Callback.OnReloadListener onReloadListener;
-    private Class<? extends Callback> current;
 
     LoadService(View content, List<Callback> callbacks, Callback.OnReloadListener onReloadListener) {
         this.content = content;
@@ -32,16 +31,7 @@ public class LoadService<T> {
         loadLayout.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    public FrameLayout getLoadLayout() {
-        return loadLayout;
-    }
-
-    public Class<? extends Callback> getCurrentCallback() {
-        return current;
-    }
-
     public void showSuccess() {
-        current = null;
         while (loadLayout.getChildCount() > 1) loadLayout.removeViewAt(1);
         content.setVisibility(View.VISIBLE);
     }
@@ -50,7 +40,6 @@ public class LoadService<T> {
         for (Callback c : callbacks) {
             if (c.getClass() == callback) {
                 showSuccess();
-                current = callback;
                 content.setVisibility(View.INVISIBLE);
                 loadLayout.addView(c.getRootView(loadLayout.getContext(), onReloadListener));
                 return;

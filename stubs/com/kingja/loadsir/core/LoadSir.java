@@ -15,11 +15,9 @@ public class LoadSir {
     private static volatile LoadSir loadSir;
 
     private final List<Callback> callbacks;
-    private final Class<? extends Callback> defaultCallback;
 
     private LoadSir(Builder builder) {
         callbacks = builder.callbacks;
-        defaultCallback = builder.defaultCallback;
     }
 
     public static LoadSir getDefault() {
@@ -35,23 +33,15 @@ public class LoadSir {
         View view = target instanceof Activity
                 ? ((ViewGroup) ((Activity) target).findViewById(android.R.id.content)).getChildAt(0)
                 : (View) target;
-        LoadService service = new LoadService(view, callbacks, onReloadListener);
-        if (defaultCallback != null) service.showCallback(defaultCallback);
-        return service;
+        return new LoadService(view, callbacks, onReloadListener);
     }
 
     public static class Builder {
 
         private final List<Callback> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
 
         public Builder addCallback(Callback callback) {
             callbacks.add(callback);
-            return this;
-        }
-
-        public Builder setDefaultCallback(Class<? extends Callback> defaultCallback) {
-            this.defaultCallback = defaultCallback;
             return this;
         }
 

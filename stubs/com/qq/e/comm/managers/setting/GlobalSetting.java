@@ -3,13 +3,6 @@ package com.qq.e.comm.managers.setting;
 
 public class GlobalSetting {
 
-    private static boolean agreePrivacyStrategy = true;
-
     public static void setAgreePrivacyStrategy(boolean agree) {
-        agreePrivacyStrategy = agree;
-    }
-
-    public static boolean isAgreePrivacyStrategy() {
-        return agreePrivacyStrategy;
     }
 }

@@ -31,12 +31,4 @@ public class ZjDspNativeAd {
     public void setAdSize(ZjDspSize adSize) {
         this.adSize = adSize;
     }
-
-    public ZjDspAdItemData getAdItem() {
-        return adItem;
-    }
-
-    public ZjDspSize getAdSize() {
-        return adSize;
-    }
 }

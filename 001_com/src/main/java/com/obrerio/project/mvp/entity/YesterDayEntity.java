@@ -31,38 +31,8 @@ public class YesterDayEntity {
             return orderList;
         }
 
-        public static class OrderListBean {
-
-            private String ranks;
-            private String memberId;
-            private String headUrl;
-            private String nickName;
-            private String mobileNo;
-            private String combatScore;
-
-            public String getRanks() {
-                return ranks;
-            }
-
-            public String getMemberId() {
-                return memberId;
-            }
-
-            public String getHeadUrl() {
-                return headUrl;
-            }
-
-            public String getNickName() {
-                return nickName;
-            }
-
-            public String getMobileNo() {
-                return mobileNo;
-            }
-
-            public String getCombatScore() {
-                return combatScore;
-            }
+        /** A ranking row: the same as CombatPowerCodeEntity's. */
+        public static class OrderListBean extends CombatPowerCodeEntity.DataBean.OrderListBean {
         }
     }
 }

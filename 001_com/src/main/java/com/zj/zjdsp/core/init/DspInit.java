@@ -1,11 +1,7 @@
 package com.zj.zjdsp.core.init;
 
-import android.content.Context;
-
-import com.zj.zjdsp.core.config.SdkConfig;
-
 /**
- * Whether the DSP part is set up: until init, its ads fail with Error_SDK_UN_INIT.
+ * Whether the DSP part is set up: until it is, its ads fail with Error_SDK_UN_INIT.
  */
 public class DspInit {
 
@@ -15,12 +11,5 @@ public class DspInit {
 
     public static DspInit getSingleton() {
         return singleton;
-    }
-
-    public void init(Context context, String appId, String zjAppId) {
-        SdkConfig.context = context.getApplicationContext();
-        SdkConfig.appId = appId;
-        SdkConfig.zjAppId = zjAppId;
-        hasInit = true;
     }
 }

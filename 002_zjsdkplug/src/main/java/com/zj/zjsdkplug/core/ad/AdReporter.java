@@ -7,8 +7,6 @@ import com.zj.zjsdkplug.util.Logger;
  */
 public class AdReporter {
 
-    public static final int EVENT_LOAD_FAILED = 4;
-
     public static void report(AdInfo adInfo, int event, int code, String msg) {
         Logger.info("AdReporter", "pos=" + (adInfo == null ? null : adInfo.posId) + " event=" + event + " code=" + code + " msg=" + msg);
     }
