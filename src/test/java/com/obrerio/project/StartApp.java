@@ -54,12 +54,11 @@ public class StartApp {
         while ((next = shadowOf(screen).getNextStartedActivity()) != null) {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
-        final View decor = screen.getWindow().getDecorView();
+        final View root = screen.getWindow().getDecorView();
         AppRule.waitFor(() -> {
-            TextView title = decor.findViewById(R.id.videoTitleTv);
+            TextView title = root.findViewById(R.id.videoTitleTv);
             return title != null && title.getText().length() > 0;
         });
-        View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         System.out.println("screen: " + screen.getClass().getName());
