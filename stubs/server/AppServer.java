@@ -40,11 +40,17 @@ public class AppServer {
     private static final int CODE_OK = 0;
     private static final int CODE_FAIL = 1;
     private static final int CODE_NOT_LOGGED_IN = 401;
+    private static final int CODE_ACCOUNT_DISABLED = 403;
+    /** AppConstant.goRealNameAuthentication: the operation needs a verified real name first. */
+    private static final int CODE_REAL_NAME_NEEDED = 1001;
 
     private final HttpServer http;
     private final JsonObject state;
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Face checks begun by setp1, by certifyId: the name and ID number they are for. */
+    private final Map<String, JsonObject> certifications = new ConcurrentHashMap<>();
     private final Map<String, Function<Request, JsonObject>> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -60,6 +66,17 @@ public class AppServer {
         routes.put("app/video/home", this::videoHome);
         routes.put("app/activity/info", r -> ok(state.getAsJsonArray("activities")));
         routes.put("app/activity/finish", this::finishActivity);
+        routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
+        routes.put("app/my/update-login-password", this::updateLoginPassword);
+        routes.put("app/user-no-login/unbind", this::unbind);
+        routes.put("app/common/upload", this::upload);
+        routes.put("app/my/update-member", r -> withUser(r, user -> updateMember(r, user)));
+        routes.put("app/my/update-trade-password-idcard", r -> withUser(r, user -> updateTradePassword(r, user)));
+        routes.put("app/my/update-member-alipay-idcard", r -> withUser(r, user -> updateAlipay(r, user)));
+        routes.put("app/real-person-auth/setp1", r -> withUser(r, user -> realNameStep1(r, user)));
+        routes.put("app/real-person-auth/setp2", r -> withUser(r, user -> realNameStep2(r, user)));
+        routes.put("app/pay/alipay/getOrderNumber", r -> withUser(r, user -> realNameFeeOrder(user, "alipay")));
+        routes.put("app/pay/wechat/getOrderNumber", r -> withUser(r, user -> realNameFeeOrder(user, "wechat")));
     }
 
     /** Starts a server on a free loopback port, seeded from the JSON file. */
@@ -83,10 +100,19 @@ public class AppServer {
         return smsCodes.get(mobileNo);
     }
 
+    /** A user's record as the server keeps it. */
+    public JsonObject user(String userId) {
+        synchronized (state) {
+            return findUser("userId", userId).deepCopy();
+        }
+    }
+
     // ---- requests
 
     static final class Request {
         final Map<String, String> params = new HashMap<>();
+        final Map<String, byte[]> files = new HashMap<>();
+        String baseUrl;
         String token;
 
         String get(String key) {
@@ -96,25 +122,38 @@ public class AppServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/", "");
+        // "//app/..." (a base URL with a slash before the path) parses as an authority: read it raw.
+        String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/").replaceAll("^/", "");
         Function<Request, JsonObject> route = routes.get(path);
         byte[] out;
         int status;
+        byte[] file = path.startsWith("files/") ? files.get(path) : null;
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         if (route == null) {
             status = 404;
             out = "{\"code\":404,\"msg\":\"not found\"}".getBytes(StandardCharsets.UTF_8);
         } else {
             Request request = new Request();
             request.token = exchange.getRequestHeaders().getFirst("Authorization");
+            request.baseUrl = baseUrl();
             parseForm(exchange.getRequestURI().getRawQuery(), request.params);
             String body = readAll(exchange.getRequestBody());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (type != null && type.startsWith("application/json") && !body.isEmpty()) {
-                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+            if (type != null && type.startsWith("multipart/form-data")) {
+                parseMultipart(type, body, request);
+            } else if (type != null && type.startsWith("application/json") && !body.isEmpty()) {
+                String json = new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
                     request.params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
                 }
             } else {
-                parseForm(body, request.params);
+                parseForm(new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), request.params);
             }
             synchronized (state) {
                 out = new Gson().toJson(route.apply(request)).getBytes(StandardCharsets.UTF_8);
@@ -132,7 +171,25 @@ public class AppServer {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) bytes.write(buf, 0, n);
-        return bytes.toString(StandardCharsets.UTF_8.name());
+        return bytes.toString(StandardCharsets.ISO_8859_1.name());
+    }
+
+    /** Text parts become params; a file part is kept whole (its bytes as read) under its name. */
+    private static void parseMultipart(String type, String body, Request into) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            String value = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            if (headers.contains("filename=")) {
+                into.files.put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                into.params.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private static void parseForm(String form, Map<String, String> into) {
@@ -178,27 +235,40 @@ public class AppServer {
 
     private static JsonObject publicUser(JsonObject user) {
         JsonObject copy = user.deepCopy();
-        copy.remove("password");
-        copy.remove("tradePassword");
+        for (String secret : new String[]{"password", "tradePassword"}) {
+            boolean set = copy.has(secret) && !copy.get(secret).getAsString().isEmpty();
+            copy.addProperty(secret, set ? "******" : "");
+        }
+        copy.remove("idNo");
         return copy;
     }
 
     // ---- paths
 
     private JsonObject sendSms(Request r) {
-        String mobileNo = r.get("mobileNo");
+        return sendSms(r.get("mobileNo"));
+    }
+
+    private JsonObject sendSms(String mobileNo) {
         if (mobileNo.length() != 11) return fail("手机号格式错误");
         String code = String.format("%06d", random.nextInt(1_000_000));
         smsCodes.put(mobileNo, code);
         return ok(null);
     }
 
+    /** True once: the code last sent to this number, which is then used up. */
+    private boolean takeSmsCode(String mobileNo, String code) {
+        if (code.isEmpty() || !code.equals(smsCodes.get(mobileNo))) return false;
+        smsCodes.remove(mobileNo);
+        return true;
+    }
+
     private JsonObject register(Request r) {
         String mobileNo = r.get("mobileNo");
         String password = r.get("password");
         if (mobileNo.length() != 11 || password.isEmpty()) return fail("手机号或密码不能为空");
-        if (!r.get("code").equals(smsCodes.get(mobileNo))) return fail("验证码错误");
         if (findUser("mobileNo", mobileNo) != null) return fail("该手机号已注册");
+        if (!takeSmsCode(mobileNo, r.get("code"))) return fail("验证码错误");
         JsonArray users = state.getAsJsonArray("users");
         JsonObject user = new JsonObject();
         user.addProperty("userId", String.valueOf(10001 + users.size()));
@@ -213,15 +283,20 @@ public class AppServer {
         user.addProperty("pointsBalance", "0");
         user.addProperty("starsLevel", "-1");
         user.addProperty("otherLevel", 0);
-        user.addProperty("invitationCode", r.get("invitationCode"));
+        user.addProperty("invitationCode", r.get("activeCode"));
+        for (String empty : new String[]{"alipayNo", "tradePassword", "email", "idNo"}) user.addProperty(empty, "");
+        user.addProperty("frozen", false);
+        user.addProperty("frozenRelieveTime", "0");
+        user.addProperty("disabled", false);
+        user.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         users.add(user);
-        smsCodes.remove(mobileNo);
         return ok(null);
     }
 
     private JsonObject login(Request r) {
         JsonObject user = findUser("mobileNo", r.get("mobileNo"));
         if (user == null || !user.get("password").getAsString().equals(r.get("password"))) return fail("账号或密码错误");
+        if (user.get("disabled").getAsBoolean()) return answer(CODE_ACCOUNT_DISABLED, "您的账户已被禁用", null);
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, user.get("userId").getAsString());
         JsonObject data = new JsonObject();
@@ -251,6 +326,99 @@ public class AppServer {
         JsonObject data = new JsonObject();
         data.add("videos", state.getAsJsonArray("videos"));
         data.add("memberActivityInfo", JsonNull.INSTANCE);
+        return ok(data);
+    }
+
+    private JsonObject updateLoginPassword(Request r) {
+        String mobileNo = r.get("mobileNo");
+        JsonObject user = findUser("mobileNo", mobileNo);
+        if (user == null) return fail("该手机号未注册");
+        if (r.get("newPassWord").isEmpty()) return fail("密码不能为空");
+        if (!takeSmsCode(mobileNo, r.get("code"))) return fail("验证码错误");
+        user.addProperty("password", r.get("newPassWord"));
+        return ok(null);
+    }
+
+    /** Frees the number from its account: the account keeps its data, the number may sign up anew. */
+    private JsonObject unbind(Request r) {
+        String mobileNo = r.get("mobileNo");
+        JsonObject user = findUser("mobileNo", mobileNo);
+        if (user == null) return fail("该手机号未绑定账户");
+        if (!takeSmsCode(mobileNo, r.get("code"))) return fail("验证码错误");
+        user.addProperty("mobileNo", "");
+        tokens.values().removeIf(id -> id.equals(user.get("userId").getAsString()));
+        return ok(null);
+    }
+
+    private JsonObject upload(Request r) {
+        byte[] file = r.files.get("file");
+        if (file == null || file.length == 0) return fail("文件不能为空");
+        String path = "files/" + UUID.randomUUID().toString().replace("-", "");
+        files.put(path, file);
+        return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive(r.baseUrl + path));
+    }
+
+    private JsonObject updateMember(Request r, JsonObject user) {
+        for (String field : new String[]{"headUrl", "nickName", "sex", "wechatNo", "email"}) {
+            if (r.params.containsKey(field)) user.addProperty(field, r.get(field));
+        }
+        return ok(null);
+    }
+
+    private JsonObject updateTradePassword(Request r, JsonObject user) {
+        if (!"2".equals(user.get("isFaceAuth").getAsString())) return answer(CODE_REAL_NAME_NEEDED, "请先完成实名认证", null);
+        String idNo = user.get("idNo").getAsString();
+        if (!idNo.substring(idNo.length() - 6).equalsIgnoreCase(r.get("code"))) return fail("身份证后六位错误");
+        if (r.get("newPassWord").isEmpty()) return fail("密码不能为空");
+        user.addProperty("tradePassword", r.get("newPassWord"));
+        return ok(null);
+    }
+
+    private JsonObject updateAlipay(Request r, JsonObject user) {
+        if (!"2".equals(user.get("isFaceAuth").getAsString())) return answer(CODE_REAL_NAME_NEEDED, "请先完成实名认证", null);
+        if (!user.get("idNo").getAsString().equalsIgnoreCase(r.get("mobileNo"))) return fail("身份证号码错误");
+        if (r.get("alipayNo").isEmpty()) return fail("支付宝账号不能为空");
+        if (!takeSmsCode(user.get("mobileNo").getAsString(), r.get("code"))) return fail("验证码错误");
+        user.addProperty("alipayNo", r.get("alipayNo"));
+        return ok(null);
+    }
+
+    private JsonObject realNameStep1(Request r, JsonObject user) {
+        String idNo = r.get("idNo");
+        if (r.get("name").isEmpty() || (idNo.length() != 10 && idNo.length() != 18)) return fail("姓名或身份证号码错误");
+        String certifyId = UUID.randomUUID().toString().replace("-", "");
+        JsonObject check = new JsonObject();
+        check.addProperty("userId", user.get("userId").getAsString());
+        check.addProperty("name", r.get("name"));
+        check.addProperty("idNo", idNo);
+        certifications.put(certifyId, check);
+        return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive(certifyId));
+    }
+
+    /**
+     * The face check's result. Only the face-verification service can pass a check, and it cannot
+     * be reached from here: no check begun by setp1 is ever passed.
+     */
+    private JsonObject realNameStep2(Request r, JsonObject user) {
+        JsonObject check = certifications.get(r.get("certifyId"));
+        if (check == null || !check.get("userId").getAsString().equals(user.get("userId").getAsString())) return fail("认证记录不存在");
+        return fail("人脸认证未通过");
+    }
+
+    /** An order for the real-name fee, payable once the face check has passed (isFaceAuth "1"). */
+    private JsonObject realNameFeeOrder(JsonObject user, String channel) {
+        if (!"1".equals(user.get("isFaceAuth").getAsString())) return fail("请先完成人脸认证");
+        String orderNo = "RN" + System.currentTimeMillis() + user.get("userId").getAsString();
+        if (channel.equals("alipay")) {
+            return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive("app_id=&biz_content={\"out_trade_no\":\"" + orderNo + "\",\"total_amount\":\"1.00\"}&method=alipay.trade.app.pay"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("partnerId", "");
+        data.addProperty("prepayId", orderNo);
+        data.addProperty("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+        data.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        data.addProperty("packageValue", "Sign=WXPay");
+        data.addProperty("sign", "");
         return ok(data);
     }
 }

@@ -34,11 +34,33 @@ public class AppRule extends ExternalResource {
         server.stop();
     }
 
+    /** Signs in through the login screen, as the user does, with the seed's password. */
+    public static void logIn(String phone) {
+        com.obrerio.project.activity.LoginActivity login = org.robolectric.Robolectric.buildActivity(com.obrerio.project.activity.LoginActivity.class).setup().get();
+        ((android.widget.EditText) login.findViewById(R.id.phoneNum)).setText(phone);
+        ((android.widget.EditText) login.findViewById(R.id.password)).setText("123456");
+        login.findViewById(R.id.login).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        org.robolectric.shadows.ShadowAlertDialog.reset();
+    }
+
+    /** The text of the latest toast, "" if none. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? "" : ((android.widget.TextView) toast.getView()).getText().toString();
+    }
+
+    /** The message of the latest alert dialog once one shows. */
+    public static String alert() {
+        waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        return shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
     /** Runs the main looper until the condition holds: requests answer on other threads. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
+            if (System.currentTimeMillis() > end) fail("timed out; last toast: " + toast());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);

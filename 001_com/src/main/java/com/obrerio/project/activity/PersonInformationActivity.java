@@ -166,6 +166,9 @@ public class PersonInformationActivity extends BaseActivity<PersonInformationPre
             case R.id.back:
                 finish();
                 break;
+            case R.id.phoneNumLl:
+                startActivity(new Intent(getApplicationContext(), UnbindMobilePhoneActivity.class));
+                break;
             case R.id.realNameAuthenticationRl:
                 startActivity(new Intent(getApplicationContext(),RealNameAuthenticationActivity.class));
                 break;

@@ -93,12 +93,12 @@ public class LoginPresenter extends BasePresenter {
                 }
                 LoginCodeEntity loginCodeEntity = (LoginCodeEntity) JsonUtil.fromJsonToEntity(loginJson, LoginCodeEntity.class);
                 if (loginCodeEntity.getCode() == 0) {
-                    getUserInfo();
                     SpUtils.encode("isCityPartner", loginCodeEntity.getData().getIsCityPartner());
                     SpUtils.encode("token", loginCodeEntity.getData().getAccess_token());
                     SpUtils.encode("phoneNum", loginCodeEntity.getData().getMobile_no());
                     SpUtils.encode("password", password);
                     SpUtils.encode("userid", loginCodeEntity.getData().getUserId());
+                    getUserInfo();
                     EventBusUtil.sendEvent(new Event<>(207));
                 } else if (LoginUtil.isAgainLogin(loginCodeEntity.getCode())) {
                     weakReference.get().hide(0);
