@@ -41,6 +41,8 @@ public class AppServer {
     private static final int CODE_FAIL = 1;
     private static final int CODE_NOT_LOGGED_IN = 401;
     private static final int CODE_ACCOUNT_DISABLED = 403;
+    private static final int CODE_ALIPAY_NEEDED = 1002;
+    private static final int CODE_PAY_PASSWORD_NEEDED = 1003;
     /** AppConstant.goRealNameAuthentication: the operation needs a verified real name first. */
     private static final int CODE_REAL_NAME_NEEDED = 1001;
 
@@ -66,6 +68,16 @@ public class AppServer {
         routes.put("app/video/home", this::videoHome);
         routes.put("app/activity/info", r -> ok(state.getAsJsonArray("activities")));
         routes.put("app/activity/finish", this::finishActivity);
+        for (String list : state.getAsJsonObject("lists").keySet()) {
+            routes.put(list, r -> withUser(r, user -> page(r, state.getAsJsonObject("lists").getAsJsonArray(list))));
+        }
+        routes.put("app/task-package/buy-task-package-by-points", r -> withUser(r, user -> buyCard(r, user)));
+        routes.put("app/asset/withdraw/info/ali", r -> withUser(r, this::withdrawInfo));
+        routes.put("app/asset/submit/withdraw/ali", r -> withUser(r, user -> withdraw(r, user)));
+        routes.put("app/asset/gold/home", r -> withUser(r, this::goldHome));
+        routes.put("app/asset/gold/exchange", r -> withUser(r, user -> goldExchange(r, user)));
+        routes.put("app/my/get-member-level-info", r -> withUser(r, this::memberLevel));
+        routes.put("app/assets/statistics", r -> withUser(r, user -> ok(state.getAsJsonObject("statistics"))));
         routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
         routes.put("app/my/update-login-password", this::updateLoginPassword);
         routes.put("app/user-no-login/unbind", this::unbind);
@@ -284,7 +296,8 @@ public class AppServer {
         user.addProperty("starsLevel", "-1");
         user.addProperty("otherLevel", 0);
         user.addProperty("invitationCode", r.get("activeCode"));
-        for (String empty : new String[]{"alipayNo", "tradePassword", "email", "idNo"}) user.addProperty(empty, "");
+        for (String empty : new String[]{"alipayNo", "tradePassword", "email", "idNo", "name"}) user.addProperty(empty, "");
+        for (String zero : new String[]{"cashBalance", "goldBalance", "exp"}) user.addProperty(zero, "0");
         user.addProperty("frozen", false);
         user.addProperty("frozenRelieveTime", "0");
         user.addProperty("disabled", false);
@@ -419,6 +432,166 @@ public class AppServer {
         data.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
         data.addProperty("packageValue", "Sign=WXPay");
         data.addProperty("sign", "");
+        return ok(data);
+    }
+
+    // ---- lists
+
+    private static final String[] PAGE_KEYS = {"pageNam", "page", "pageNum"};
+    private static final String[] SIZE_KEYS = {"pageSize", "page_num", "limit"};
+
+    private static int intParam(Request r, String[] keys, int otherwise) {
+        for (String key : keys) {
+            if (!r.get(key).isEmpty()) return Integer.parseInt(r.get(key));
+        }
+        return otherwise;
+    }
+
+    /**
+     * One page of a list: the rows whose fields equal the request's params of the same names, then
+     * the page (from 1) of the size the app sends.
+     */
+    private JsonObject page(Request r, JsonArray rows) {
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            boolean match = true;
+            for (Map.Entry<String, String> p : r.params.entrySet()) {
+                if (row.has(p.getKey()) && !row.get(p.getKey()).getAsString().equals(p.getValue())) match = false;
+            }
+            if (match) kept.add(row);
+        }
+        int size = intParam(r, SIZE_KEYS, 10);
+        int from = (intParam(r, PAGE_KEYS, 1) - 1) * size;
+        JsonArray out = new JsonArray();
+        for (int i = Math.max(from, 0); i < Math.min(from + size, kept.size()); i++) out.add(kept.get(i));
+        return ok(out);
+    }
+
+    private JsonArray list(String path) {
+        return state.getAsJsonObject("lists").getAsJsonArray(path);
+    }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    private static java.math.BigDecimal amount(JsonObject o, String field) {
+        return new java.math.BigDecimal(o.get(field).getAsString());
+    }
+
+    /** The gates of a purchase with the trade password, in the order the app's dialogs answer them. */
+    private JsonObject payGate(Request r, JsonObject user) {
+        if (!"2".equals(user.get("isFaceAuth").getAsString())) return answer(CODE_REAL_NAME_NEEDED, "请先完成实名认证", null);
+        if (user.get("tradePassword").getAsString().isEmpty()) return answer(CODE_PAY_PASSWORD_NEEDED, "请先设置交易密码", null);
+        if (!user.get("tradePassword").getAsString().equals(r.get("tradePassword"))) return fail("交易密码错误");
+        return null;
+    }
+
+    private JsonObject buyCard(Request r, JsonObject user) {
+        JsonObject card = null;
+        for (JsonElement e : list("app/task-package/query-task-package-list")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(r.get("packageId"))) card = e.getAsJsonObject();
+        }
+        if (card == null) return fail("积分卡不存在");
+        JsonObject refused = payGate(r, user);
+        if (refused != null) return refused;
+        if (user.get("alipayNo").getAsString().isEmpty()) return answer(CODE_ALIPAY_NEEDED, "请先设置支付宝账号", null);
+        java.math.BigDecimal left = amount(user, "pointsBalance").subtract(amount(card, "pointsPrice"));
+        if (left.signum() < 0) return fail("积分不足");
+        user.addProperty("pointsBalance", left.toPlainString());
+        String orderId = "C" + System.currentTimeMillis();
+        JsonObject mine = card.deepCopy();
+        mine.addProperty("packageId", card.get("id").getAsString());
+        mine.addProperty("orderId", orderId);
+        mine.addProperty("orderTime", now());
+        mine.addProperty("consumeStusus", "2");
+        mine.addProperty("useCount", "0");
+        list("app/task-package/query-my-task-package-list").add(mine);
+        JsonObject news = new JsonObject();
+        news.addProperty("userMoble", user.get("mobileNo").getAsString());
+        news.addProperty("orderTime", now());
+        news.addProperty("cardName", card.get("level").getAsString());
+        news.addProperty("cardUrl", card.get("iconUrl").getAsString());
+        list("app/exchange/buy-card-list").add(news);
+        return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive(orderId));
+    }
+
+    private JsonObject withdrawInfo(JsonObject user) {
+        JsonObject data = new JsonObject();
+        data.addProperty("canWithdrawAmount", user.get("cashBalance").getAsString());
+        data.addProperty("account", user.get("alipayNo").getAsString());
+        data.addProperty("realName", user.get("name").getAsString());
+        return ok(data);
+    }
+
+    /** A withdrawal to Alipay: the balance goes down at once, the transfer waits for review. */
+    private JsonObject withdraw(Request r, JsonObject user) {
+        java.math.BigDecimal want;
+        try {
+            want = new java.math.BigDecimal(r.get("withdrawAmount"));
+        } catch (NumberFormatException e) {
+            return fail("金额错误");
+        }
+        if (want.compareTo(java.math.BigDecimal.ONE) < 0) return fail("最低金额1元");
+        if (user.get("alipayNo").getAsString().isEmpty()) return answer(CODE_ALIPAY_NEEDED, "请先设置支付宝账号", null);
+        java.math.BigDecimal left = amount(user, "cashBalance").subtract(want);
+        if (left.signum() < 0) return fail("可提现金额不足");
+        user.addProperty("cashBalance", left.toPlainString());
+        JsonObject row = new JsonObject();
+        row.addProperty("cashAmount", want.toPlainString());
+        row.addProperty("applyTime", now());
+        row.addProperty("statusDesc", "审核中");
+        row.addProperty("tradeNo", "W" + System.currentTimeMillis());
+        list("app/asset/withdraw/details").asList().add(0, row);
+        return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive("提现申请已提交，由客服审核后转账"));
+    }
+
+    private JsonObject goldHome(JsonObject user) {
+        JsonObject data = new JsonObject();
+        data.addProperty("goldBalance", user.get("goldBalance").getAsString());
+        data.add("exchangeList", state.getAsJsonArray("goldExchanges"));
+        return ok(data);
+    }
+
+    private JsonObject goldExchange(Request r, JsonObject user) {
+        for (JsonElement e : state.getAsJsonArray("goldExchanges")) {
+            JsonObject offer = e.getAsJsonObject();
+            if (!offer.get("configId").getAsString().equals(r.get("configId"))) continue;
+            java.math.BigDecimal left = amount(user, "goldBalance").subtract(amount(offer, "goldCoinNumber"));
+            if (left.signum() < 0) return fail("金币不足");
+            user.addProperty("goldBalance", left.toPlainString());
+            user.addProperty("cashBalance", amount(user, "cashBalance").add(amount(offer, "displaceNumber")).toPlainString());
+            JsonObject row = new JsonObject();
+            row.addProperty("symbol", 2);
+            row.addProperty("type", "expend");
+            row.addProperty("changeSourceName", "兑换现金");
+            row.addProperty("changeAmount", offer.get("goldCoinNumber").getAsString());
+            row.addProperty("createTime", now());
+            list("app/asset/gold/details").asList().add(0, row);
+            return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive("成功兑换" + offer.get("displaceNumber").getAsString() + "元"));
+        }
+        return fail("兑换项不存在");
+    }
+
+    /** The member's experience with the level it reaches and the next one. */
+    private JsonObject memberLevel(JsonObject user) {
+        JsonArray levels = list("app/config/get-member-level-config-list");
+        int exp = user.get("exp").getAsInt();
+        JsonArray now = new JsonArray();
+        JsonArray next = new JsonArray();
+        for (JsonElement e : levels) {
+            if (e.getAsJsonObject().get("exp").getAsInt() <= exp) {
+                now = new JsonArray();
+                now.add(e);
+            } else if (next.size() == 0) {
+                next.add(e);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("exp", exp);
+        data.add("nowLevelConfig", now);
+        data.add("nextLevelConfig", next);
         return ok(data);
     }
 }

@@ -56,6 +56,20 @@ public class AppRule extends ExternalResource {
         return shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
+    /** Whether a shown text of the view tree contains the words. */
+    public static boolean shows(android.view.View view, String words) {
+        if (view instanceof android.widget.TextView && view.isShown() && ((android.widget.TextView) view).getText().toString().contains(words)) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), words)) return true;
+        }
+        return false;
+    }
+
+    public static boolean shows(android.app.Activity activity, String words) {
+        return shows(activity.getWindow().getDecorView(), words);
+    }
+
     /** Runs the main looper until the condition holds: requests answer on other threads. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

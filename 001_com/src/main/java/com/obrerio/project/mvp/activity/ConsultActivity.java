@@ -39,6 +39,7 @@ public class ConsultActivity extends BaseTitleActivity<ConsultPresenter> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new ConsultAdapter();
         recyclerView.setAdapter(mAdapter);
+        findViewById(R.id.goldTv).setOnClickListener(v -> WithdrawActivity.start(this, null));
         mPresenter.getConsultHome();
     }
 

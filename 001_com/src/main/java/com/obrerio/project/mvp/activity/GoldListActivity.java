@@ -29,7 +29,10 @@ public class GoldListActivity extends BaseTitleActivity<BasePresenters<BaseView>
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("金币明细");
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new GoldFragment(1)).commit();
+        GoldFragment records = new GoldFragment(1);
+        // Shown at once: the fragment loads its first page when it is told it is visible.
+        records.setUserVisibleHint(true);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, records).commit();
     }
 
     @Override

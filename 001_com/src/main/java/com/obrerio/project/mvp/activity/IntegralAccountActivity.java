@@ -1,5 +1,12 @@
 package com.obrerio.project.mvp.activity;
 
+import com.obrerio.project.activity.BannerDetailActivity;
+import com.obrerio.project.activity.BaseActiveActivity;
+import com.obrerio.project.activity.CurrencyLimitActivity;
+import com.obrerio.project.activity.ExperienceDetailActivity;
+import com.obrerio.project.activity.MemberActivity;
+import com.obrerio.project.fragment.IntegralNextAccountDialogFragment;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +25,8 @@ import com.obrerio.project.mvp.presenter.IntegralAccountPt;
 import com.obrerio.project.utils.ToastUtil;
 
 /**
- * The points account: the balance, today's GV, and the exchange records.
+ * The points account: the balance, today's GV, the exchange records (a row opens that business's
+ * daily change), and the ways to the other points records.
  */
 public class IntegralAccountActivity extends BaseTitleActivity<IntegralAccountPt> implements IntegralAccountView.View {
 
@@ -46,6 +54,14 @@ public class IntegralAccountActivity extends BaseTitleActivity<IntegralAccountPt
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new IntegralAccountRvAdapter();
         recyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener((adapter, view, position) -> IntegralNextAccountDialogFragment
+                .getInstance(mAdapter.getItem(position).getAccountType()).show(getSupportFragmentManager(), "IntegralNextAccount"));
+        findViewById(R.id.lockTv).setOnClickListener(v -> LockGradeActivity.start(this));
+        findViewById(R.id.quotaTv).setOnClickListener(v -> startActivity(new Intent(this, CurrencyLimitActivity.class)));
+        findViewById(R.id.activeTv).setOnClickListener(v -> startActivity(new Intent(this, BaseActiveActivity.class)));
+        findViewById(R.id.experienceTv).setOnClickListener(v -> startActivity(new Intent(this, ExperienceDetailActivity.class)));
+        findViewById(R.id.memberTv).setOnClickListener(v -> startActivity(new Intent(this, MemberActivity.class)));
+        findViewById(R.id.statisticsTv).setOnClickListener(v -> startActivity(new Intent(this, BannerDetailActivity.class)));
         mPresenter.getIntegralAccount(pageNum, PAGE_SIZE);
     }
 

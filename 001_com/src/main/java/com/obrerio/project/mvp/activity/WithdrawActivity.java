@@ -113,7 +113,7 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawPt> implements Wit
         SpanUtils.with(gold_cv_Tv)
                 .append("金币兑换现金").setBold().setFontSize(14, true)
                 .appendSpace(10)
-                .append("10点开抢，限量兑换，先到先得").setFontSize(14, true)
+                .append("10点开抢，限量兑换，先到先得").setFontSize(14, true).setClickSpan(clickableSpan)
                 .appendSpace(10)
                 .create();
         // Same request as pull-to-refresh; the first load and every reload go through
@@ -180,7 +180,7 @@ public class WithdrawActivity extends BaseMvpActivity<WithdrawPt> implements Wit
     }
 
     /**
-     * Not attached to any text on this screen.
+     * On the "10点开抢" line: opens the gold ranking.
      */
     private final ClickableSpan clickableSpan = new ClickableSpan() {
         @Override
