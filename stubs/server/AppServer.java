@@ -78,6 +78,9 @@ public class AppServer {
         routes.put("app/asset/gold/exchange", r -> withUser(r, user -> goldExchange(r, user)));
         routes.put("app/my/get-member-level-info", r -> withUser(r, this::memberLevel));
         routes.put("app/assets/statistics", r -> withUser(r, user -> ok(state.getAsJsonObject("statistics"))));
+        routes.put("app/my/getProblems", r -> withUser(r, user -> ticket(r)));
+        routes.put("app/my/add", r -> withUser(r, user -> fileTicket(r, user)));
+        routes.put("app/common/version", r -> ok(state.get("version")));
         routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
         routes.put("app/my/update-login-password", this::updateLoginPassword);
         routes.put("app/user-no-login/unbind", this::unbind);
@@ -110,6 +113,18 @@ public class AppServer {
     /** The code the last SMS to this number would have carried. */
     public String smsCode(String mobileNo) {
         return smsCodes.get(mobileNo);
+    }
+
+    /** Replaces a part of the server's data, as its operator would. */
+    public void set(String key, JsonElement value) {
+        synchronized (state) {
+            state.add(key, value);
+        }
+    }
+
+    /** A part of the server's data, live. */
+    public JsonObject data(String key) {
+        return state.getAsJsonObject(key);
     }
 
     /** A user's record as the server keeps it. */
@@ -593,5 +608,30 @@ public class AppServer {
         data.add("nowLevelConfig", now);
         data.add("nextLevelConfig", next);
         return ok(data);
+    }
+
+    // ---- tickets
+
+    private JsonObject ticket(Request r) {
+        for (JsonElement e : list("app/my/problems")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(r.get("id"))) return ok(e);
+        }
+        return fail("工单不存在");
+    }
+
+    private JsonObject fileTicket(Request r, JsonObject user) {
+        for (String field : new String[]{"memberName", "phoneNumber", "idCard", "problemDesc", "imgUrls"}) {
+            if (r.get(field).isEmpty()) return fail("请填写完整的反馈信息");
+        }
+        JsonArray tickets = list("app/my/problems");
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("id", String.valueOf(tickets.size() + 1));
+        ticket.addProperty("problemStatus", 0);
+        ticket.addProperty("problemType", Integer.parseInt(r.get("problemType")));
+        ticket.addProperty("createTime", now());
+        for (String field : new String[]{"memberName", "phoneNumber", "idCard", "problemDesc", "imgUrls"}) ticket.addProperty(field, r.get(field));
+        ticket.addProperty("remark", "");
+        tickets.asList().add(0, ticket);
+        return ok(null);
     }
 }

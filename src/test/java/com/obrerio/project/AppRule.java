@@ -47,7 +47,9 @@ public class AppRule extends ExternalResource {
     /** The text of the latest toast, "" if none. */
     public static String toast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return toast == null ? "" : ((android.widget.TextView) toast.getView()).getText().toString();
+        if (toast == null) return "";
+        return toast.getView() instanceof android.widget.TextView ? ((android.widget.TextView) toast.getView()).getText().toString()
+                : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The message of the latest alert dialog once one shows. */
@@ -68,6 +70,22 @@ public class AppRule extends ExternalResource {
 
     public static boolean shows(android.app.Activity activity, String words) {
         return shows(activity.getWindow().getDecorView(), words);
+    }
+
+    /** The screen that the last started intent opens, built as the system would. */
+    public static <T extends android.app.Activity> T open(android.app.Activity from, Class<T> type) {
+        android.content.Intent next = shadowOf(from).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), next.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The "me" tab of a signed-in user, once the profile has loaded. */
+    public static com.obrerio.project.mvp.activity.MainActivity meTab(String phone) {
+        logIn(phone);
+        com.obrerio.project.mvp.activity.MainActivity main = org.robolectric.Robolectric.buildActivity(com.obrerio.project.mvp.activity.MainActivity.class).setup().get();
+        main.findViewById(R.id.tabMine).performClick();
+        waitFor(() -> ((android.widget.TextView) main.findViewById(R.id.IDNum)).getText().toString().startsWith("ID:"));
+        return main;
     }
 
     /** Runs the main looper until the condition holds: requests answer on other threads. */

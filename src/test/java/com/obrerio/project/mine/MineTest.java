@@ -1,5 +1,7 @@
 package com.obrerio.project.mine;
 
+import static com.obrerio.project.AppRule.meTab;
+import static com.obrerio.project.AppRule.open;
 import static com.obrerio.project.AppRule.shows;
 import static com.obrerio.project.AppRule.toast;
 import static com.obrerio.project.AppRule.waitFor;
@@ -52,20 +54,6 @@ public class MineTest {
     @Rule
     public AppRule app = new AppRule();
 
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    /** The "me" tab of a signed-in user, once the profile has loaded. */
-    private static MainActivity meTab(String phone) {
-        AppRule.logIn(phone);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tabMine).performClick();
-        waitFor(() -> ((TextView) main.findViewById(R.id.IDNum)).getText().toString().startsWith("ID:"));
-        return main;
-    }
 
     private static IntegralAccountActivity pointsAccount() {
         MainActivity main = meTab("13800000005");

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a list of image URLs, one image per row.
+ * Shows a list of image URLs, one image per row; a tap opens the image full screen.
  */
 public class OnlineServiceDetailRvAdapter extends RecyclerView.Adapter<OsdViewHolder> {
     private List<String> data = new ArrayList<>();
@@ -37,6 +37,7 @@ public class OnlineServiceDetailRvAdapter extends RecyclerView.Adapter<OsdViewHo
     public void onBindViewHolder(@NonNull OsdViewHolder holder, final int position) {
         // Each string is passed straight to Glide as the image source.
         Glide.with(context).load(data.get(position)).into(holder.img);
+        holder.img.setOnClickListener(v -> context.startActivity(new android.content.Intent(context, com.obrerio.project.activity.PhotoViewActivity.class).putExtra("imgPath", data.get(position))));
     }
 
     public int getItemCount() {

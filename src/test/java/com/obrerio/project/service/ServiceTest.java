@@ -1,0 +1,185 @@
+package com.obrerio.project.service;
+
+import static com.obrerio.project.AppRule.meTab;
+import static com.obrerio.project.AppRule.open;
+import static com.obrerio.project.AppRule.shows;
+import static com.obrerio.project.AppRule.toast;
+import static com.obrerio.project.AppRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.obrerio.project.AppRule;
+import com.obrerio.project.R;
+import com.obrerio.project.activity.AddOnlineServiceActivity;
+import com.obrerio.project.activity.BootPageActivity;
+import com.obrerio.project.activity.OnlineServiceActivity;
+import com.obrerio.project.activity.OnlineServiceDetailActivity;
+import com.obrerio.project.activity.PhotoViewActivity;
+import com.obrerio.project.activity.SystemAnnouncementActivity;
+import com.obrerio.project.activity.SystemAnnouncementDetailActivity;
+import com.obrerio.project.activity.WechatCommunityActivity;
+import com.obrerio.project.dialog.EnvironmentDialog;
+import com.obrerio.project.mvp.activity.MainActivity;
+import com.obrerio.project.url.BaseUrl;
+import com.obrerio.project.url.UrlDebugCache;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceTest {
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    private static void tapRow(Activity a, int list, int position) {
+        ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void fileAFeedbackTicketAndSeeItListed() throws Exception {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.onlineServiceRl).performClick();
+        OnlineServiceActivity tickets = open(main, OnlineServiceActivity.class);
+        waitFor(() -> shows(tickets, "已处理"));
+        tickets.findViewById(R.id.add).performClick();
+        Intent addIntent = shadowOf(tickets).getNextStartedActivityForResult().intent;
+        AddOnlineServiceActivity add = Robolectric.buildActivity(AddOnlineServiceActivity.class, addIntent).setup().get();
+
+        ((EditText) add.findViewById(R.id.name)).setText("王华");
+        ((EditText) add.findViewById(R.id.phone)).setText("13800000005");
+        ((EditText) add.findViewById(R.id.idCard)).setText("110101198805051234");
+        add.findViewById(R.id.typeTwoLl).performClick();
+        ((EditText) add.findViewById(R.id.content)).setText("任务完成后没有收益");
+        add.findViewById(R.id.submit).performClick();
+        assertEquals("请选择反馈图片", toast());
+
+        File photo = File.createTempFile("ticket", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        shadowOf(add.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        while (shadowOf(add).getNextStartedActivityForResult() != null) ;
+        ((RecyclerView) add.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addPicImg).performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        waitFor(() -> add.data.size() == 1);
+        add.findViewById(R.id.submit).performClick();
+        assertEquals("客服将介入处理，请保持手机畅通。", AppRule.alert());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(tickets).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        waitFor(() -> shows(tickets, "待处理"));
+
+        tickets.findViewById(R.id.add).performClick();
+        assertEquals("您还有待处理反馈，暂不能添加!", toast());
+    }
+
+    @Test
+    public void openATicketAndItsPicture() {
+        JsonObject ticket = new JsonObject();
+        com.google.gson.JsonArray tickets = new com.google.gson.JsonArray();
+        ticket.addProperty("id", "7");
+        ticket.addProperty("problemStatus", 1);
+        ticket.addProperty("problemType", 3);
+        ticket.addProperty("createTime", "2026-12-01 10:00:00");
+        ticket.addProperty("memberName", "王华");
+        ticket.addProperty("phoneNumber", "13800000005");
+        ticket.addProperty("idCard", "110101198805051234");
+        ticket.addProperty("problemDesc", "积分没有到账");
+        ticket.addProperty("imgUrls", app.server.baseUrl() + "files/none");
+        ticket.addProperty("remark", "已为您补发");
+        tickets.add(ticket);
+        JsonObject lists = app.server.data("lists");
+        lists.add("app/my/problems", tickets);
+
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.onlineServiceRl).performClick();
+        OnlineServiceActivity list = open(main, OnlineServiceActivity.class);
+        waitFor(() -> shows(list, "其它问题"));
+        tapRow(list, R.id.recyclerView, 0);
+        OnlineServiceDetailActivity detail = open(list, OnlineServiceDetailActivity.class);
+        waitFor(() -> shows(detail, "已为您补发"));
+        ((RecyclerView) detail.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
+        open(detail, PhotoViewActivity.class);
+    }
+
+    @Test
+    public void readASystemAnnouncement() {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.systemAnnouncementRl).performClick();
+        SystemAnnouncementActivity notices = open(main, SystemAnnouncementActivity.class);
+        waitFor(() -> shows(notices, "系统升级公告"));
+        tapRow(notices, R.id.recyclerView, 0);
+        SystemAnnouncementDetailActivity detail = open(notices, SystemAnnouncementDetailActivity.class);
+        waitFor(() -> shows(detail, "本周六凌晨系统升级维护"));
+    }
+
+    @Test
+    public void saveAWechatGroupCode() {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.wechatCommunityRl).performClick();
+        WechatCommunityActivity groups = open(main, WechatCommunityActivity.class);
+        waitFor(() -> shows(groups, "官方一群"));
+        ((RecyclerView) groups.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.save).performClick();
+        waitFor(() -> toast().equals("保存成功"));
+    }
+
+    @Test
+    public void checkForAnUpdateThenFindTheVersionCurrent() {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.versionAnnouncementRl).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        android.app.Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("修复已知问题", ((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        prompt.dismiss();
+        JsonObject current = app.server.data("version").deepCopy();
+        current.addProperty("versionCode", 0);
+        app.server.set("version", current);
+        main.findViewById(R.id.versionAnnouncementRl).performClick();
+        waitFor(() -> toast().equals("已是最新版本"));
+        assertEquals(prompt, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theEquityPageEndsWithoutAnAdPlugin() {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.equityIv).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void chooseAServerEnvironmentFromTheBootPage() {
+        org.robolectric.android.controller.ActivityController<BootPageActivity> boot = Robolectric.buildActivity(BootPageActivity.class).setup();
+        boot.get().findViewById(R.id.bootLogo).performLongClick();
+        EnvironmentDialog dialog = (EnvironmentDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.rb_2).performClick();
+
+        assertEquals("https://api.app.example/", BaseUrl.URL);
+        BaseUrl.URL = app.server.baseUrl();
+        UrlDebugCache.restore();
+        assertEquals("https://api.app.example/", BaseUrl.URL);
+        assertEquals("https://h5.app.example/", BaseUrl.H5Url);
+    }
+}
