@@ -81,6 +81,17 @@ public class AppServer {
         routes.put("app/my/getProblems", r -> withUser(r, user -> ticket(r)));
         routes.put("app/my/add", r -> withUser(r, user -> fileTicket(r, user)));
         routes.put("app/common/version", r -> ok(state.get("version")));
+        routes.put("app/video/commentList", this::commentList);
+        routes.put("app/video/getMoreReply", this::replyList);
+        routes.put("app/videoPrivate/comment", r -> withUser(r, user -> comment(r, user)));
+        routes.put("app/videoPrivate/replyComment", r -> withUser(r, user -> reply(user, findComment(r.get("commentId")), r.get("content"))));
+        routes.put("app/videoPrivate/replyToReplyer", r -> withUser(r, user -> reply(user, commentOfReply(r.get("replyId")), r.get("content"))));
+        routes.put("app/videoPrivate/commentUps", r -> withUser(r, user -> like(findComment(r.get("commentId")), user, true)));
+        routes.put("app/videoPrivate/commentUpsCancel", r -> withUser(r, user -> like(findComment(r.get("commentId")), user, false)));
+        routes.put("app/videoPrivate/replyUps", r -> withUser(r, user -> like(findReply(r.get("replyId")), user, true)));
+        routes.put("app/videoPrivate/replyUpsCancel", r -> withUser(r, user -> like(findReply(r.get("replyId")), user, false)));
+        routes.put("shop/activity/sign/detail", r -> withUser(r, this::signDetail));
+        routes.put("shop/order/submit", r -> withUser(r, user -> submitOrder(r, user)));
         routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
         routes.put("app/my/update-login-password", this::updateLoginPassword);
         routes.put("app/user-no-login/unbind", this::unbind);
@@ -632,6 +643,173 @@ public class AppServer {
         for (String field : new String[]{"memberName", "phoneNumber", "idCard", "problemDesc", "imgUrls"}) ticket.addProperty(field, r.get(field));
         ticket.addProperty("remark", "");
         tickets.asList().add(0, ticket);
+        return ok(null);
+    }
+
+    // ---- comments
+
+    private String viewerId(Request r) {
+        return r.token == null ? null : tokens.get(r.token);
+    }
+
+    /** A comment or reply as the app reads it: the likes as a count, and whether the viewer is among them. */
+    private static JsonObject shown(JsonObject item, String viewer) {
+        JsonObject copy = item.deepCopy();
+        JsonArray likedBy = item.getAsJsonArray("likedBy");
+        copy.addProperty("ups", String.valueOf(likedBy.size()));
+        copy.addProperty("isUps", viewer != null && likedBy.contains(new com.google.gson.JsonPrimitive(viewer)) ? "1" : "0");
+        copy.remove("likedBy");
+        copy.remove("replies");
+        return copy;
+    }
+
+    private JsonObject commentList(Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : state.getAsJsonArray("comments")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!c.get("videoId").getAsString().equals(r.get("videoId"))) continue;
+            JsonObject row = shown(c, viewerId(r));
+            row.addProperty("replyCount", c.getAsJsonArray("replies").size());
+            row.addProperty("pageNum", 1);
+            rows.add(row);
+        }
+        r.params.remove("videoId");
+        return page(r, rows);
+    }
+
+    private JsonObject replyList(Request r) {
+        JsonObject c = findComment(r.get("commentId"));
+        if (c == null) return fail("评论不存在");
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : c.getAsJsonArray("replies")) rows.add(shown(e.getAsJsonObject(), viewerId(r)));
+        r.params.remove("commentId");
+        return page(r, rows);
+    }
+
+    private JsonObject findComment(String id) {
+        for (JsonElement e : state.getAsJsonArray("comments")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject findReply(String id) {
+        for (JsonElement c : state.getAsJsonArray("comments")) {
+            for (JsonElement e : c.getAsJsonObject().getAsJsonArray("replies")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject commentOfReply(String replyId) {
+        for (JsonElement c : state.getAsJsonArray("comments")) {
+            for (JsonElement e : c.getAsJsonObject().getAsJsonArray("replies")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(replyId)) return c.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject video(String id) {
+        for (JsonElement e : state.getAsJsonArray("videos")) {
+            if (e.getAsJsonObject().get("videoId").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject comment(Request r, JsonObject user) {
+        JsonObject video = video(r.get("videoId"));
+        if (video == null) return fail("视频不存在");
+        if (r.get("content").isEmpty()) return fail("内容不能为空");
+        JsonArray comments = state.getAsJsonArray("comments");
+        JsonObject c = new JsonObject();
+        c.addProperty("id", String.valueOf(comments.size() + 1));
+        c.addProperty("videoId", r.get("videoId"));
+        c.addProperty("memberId", user.get("userId").getAsString());
+        c.addProperty("memberHeadUrl", user.get("headUrl").getAsString());
+        c.addProperty("memberNickname", user.get("nickName").getAsString());
+        c.addProperty("content", r.get("content"));
+        c.addProperty("createTime", now());
+        c.add("likedBy", new JsonArray());
+        c.add("replies", new JsonArray());
+        comments.asList().add(0, c);
+        video.addProperty("commentCount", String.valueOf(video.get("commentCount").getAsInt() + 1));
+        return ok(null);
+    }
+
+    private JsonObject reply(JsonObject user, JsonObject comment, String content) {
+        if (comment == null) return fail("评论不存在");
+        if (content.isEmpty()) return fail("内容不能为空");
+        int id = 1;
+        for (JsonElement c : state.getAsJsonArray("comments")) id += c.getAsJsonObject().getAsJsonArray("replies").size();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("id", id);
+        reply.addProperty("fromMemberHeadUrl", user.get("headUrl").getAsString());
+        reply.addProperty("fromMemberNickname", user.get("nickName").getAsString());
+        reply.addProperty("content", content);
+        reply.addProperty("createTime", now());
+        reply.add("likedBy", new JsonArray());
+        comment.getAsJsonArray("replies").add(reply);
+        return ok(null);
+    }
+
+    private JsonObject like(JsonObject item, JsonObject user, boolean on) {
+        if (item == null) return fail("评论不存在");
+        JsonArray likedBy = item.getAsJsonArray("likedBy");
+        com.google.gson.JsonPrimitive me = new com.google.gson.JsonPrimitive(user.get("userId").getAsString());
+        if (on == likedBy.contains(me)) return fail(on ? "已点赞" : "未点赞");
+        if (on) likedBy.add(me); else likedBy.remove(me);
+        return ok(null);
+    }
+
+    // ---- daily sign-in
+
+    /** Days signed in a row, up to and including today or yesterday. */
+    private int streak(JsonArray days) {
+        java.time.LocalDate day = java.time.LocalDate.now();
+        if (!days.contains(new com.google.gson.JsonPrimitive(day.toString()))) day = day.minusDays(1);
+        int n = 0;
+        while (days.contains(new com.google.gson.JsonPrimitive(day.toString()))) {
+            n++;
+            day = day.minusDays(1);
+        }
+        return n;
+    }
+
+    private JsonArray signDays(JsonObject user) {
+        JsonObject signs = state.getAsJsonObject("signs");
+        String id = user.get("userId").getAsString();
+        if (!signs.has(id)) signs.add(id, new JsonArray());
+        return signs.getAsJsonArray(id);
+    }
+
+    private JsonObject signDetail(JsonObject user) {
+        int signed = streak(signDays(user)) % 7;
+        JsonArray cycle = new JsonArray();
+        for (int day = 1; day <= 7; day++) {
+            JsonObject d = new JsonObject();
+            d.addProperty("day", String.valueOf(day));
+            d.addProperty("signState", day <= signed);
+            cycle.add(d);
+        }
+        JsonObject data = new JsonObject();
+        data.add("signCycleList", cycle);
+        data.add("goodsList", state.getAsJsonArray("signGoods"));
+        return ok(data);
+    }
+
+    /** An order of an activity: for SIGN_IN, today's sign-in with its reward goods, once a day. */
+    private JsonObject submitOrder(Request r, JsonObject user) {
+        if (!"SIGN_IN".equals(r.get("activityCode"))) return fail("活动不存在");
+        String goodsId = JsonParser.parseString(r.get("goodsInfo")).getAsJsonObject().get("goodsId").getAsString();
+        boolean known = false;
+        for (JsonElement g : state.getAsJsonArray("signGoods")) known |= g.getAsJsonObject().get("goodsId").getAsString().equals(goodsId);
+        if (!known) return fail("商品不存在");
+        JsonArray days = signDays(user);
+        String today = java.time.LocalDate.now().toString();
+        if (days.contains(new com.google.gson.JsonPrimitive(today))) return fail("今日已签到");
+        days.add(today);
         return ok(null);
     }
 }

@@ -528,6 +528,8 @@ public class CommentDialog extends BottomSheetDialogFragment implements
                             // comment appears in server order.
                             pageNum = 1;
                             requestList(videoId, pageNum, pageSize);
+                            // The feed's comment count rises with it.
+                            com.obrerio.project.utils.EventBusUtil.sendEvent(new com.obrerio.project.model.Event<>(206));
                         }
                     }
 

@@ -1,0 +1,189 @@
+package com.obrerio.project.home;
+
+import static com.obrerio.project.AppRule.open;
+import static com.obrerio.project.AppRule.shows;
+import static com.obrerio.project.AppRule.toast;
+import static com.obrerio.project.AppRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.obrerio.project.AppRule;
+import com.obrerio.project.R;
+import com.obrerio.project.dialog.CommentDialog;
+import com.obrerio.project.dialog.ShareDialog;
+import com.obrerio.project.model.Event;
+import com.obrerio.project.mvp.activity.EverydaySignActivity;
+import com.obrerio.project.mvp.activity.MainActivity;
+import com.obrerio.project.mvp.fragment.VideoFragment;
+import com.obrerio.project.utils.EventBusUtil;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** The device's player: every data source plays for ten seconds. */
+    @Before
+    public void player() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+    }
+
+    private static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> shows(main, "春天的第一次自驾"));
+        return main;
+    }
+
+    private static VideoFragment feed(MainActivity main) {
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("tab0");
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof VideoFragment) return (VideoFragment) f;
+        }
+        throw new AssertionError("no feed");
+    }
+
+    private static RecyclerView pages(MainActivity main) {
+        ViewPager2 pager = feed(main).getView().findViewById(R.id.view_pager2);
+        return (RecyclerView) pager.getChildAt(0);
+    }
+
+    private static View page(MainActivity main, int position) {
+        return pages(main).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static VideoView player(View view) {
+        if (view instanceof VideoView) return (VideoView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                VideoView found = player(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void watchTheFeedLoadMoreAndRefresh() {
+        MainActivity main = home();
+        waitFor(() -> player(page(main, 0)) != null);
+        VideoView video = player(page(main, 0));
+        waitFor(() -> video.getCurrentPlayState() == VideoView.STATE_PLAYING);
+
+        ((ViewPager2) feed(main).getView().findViewById(R.id.view_pager2)).setCurrentItem(1, false);
+        waitFor(() -> pages(main).getAdapter().getItemCount() == 6);
+        ((ViewPager2) feed(main).getView().findViewById(R.id.view_pager2)).setCurrentItem(5, false);
+        waitFor(() -> pages(main).findViewHolderForAdapterPosition(5) != null && shows(page(main, 5), "夜市小吃"));
+
+        EventBusUtil.sendStickyEvent(new Event<>(200));
+        waitFor(() -> pages(main).getAdapter().getItemCount() == 3);
+
+        MagicIndicator tabs = main.findViewById(R.id.coinTabLayout);
+        clickText(tabs, main.getString(R.string.main_footer_city));
+        assertEquals("功能暂未开放", toast());
+    }
+
+    @Test
+    public void postAndLikeComments() {
+        AppRule.logIn("13800000005");
+        MainActivity main = home();
+        waitFor(() -> pages(main).findViewHolderForAdapterPosition(0) != null);
+        page(main, 0).findViewById(R.id.commentIv).performClick();
+        waitFor(() -> feed(main).getChildFragmentManager().findFragmentByTag("CommentDialog2") != null);
+        CommentDialog comments = (CommentDialog) feed(main).getChildFragmentManager().findFragmentByTag("CommentDialog2");
+        View sheet = comments.getDialog().getWindow().getDecorView();
+        waitFor(() -> shows(sheet, "风景真美"));
+
+        sheet.findViewById(R.id.rl_comment).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        EditText text = findEdit(input.getWindow().getDecorView());
+        text.setText("好看");
+        shows(input.getWindow().getDecorView(), "发送");
+        clickText(input.getWindow().getDecorView(), "发送");
+        waitFor(() -> shows(sheet, "好看"));
+        waitFor(() -> "4".contentEquals(((TextView) page(main, 0).findViewById(R.id.commentNumTv)).getText()));
+
+        RecyclerView list = sheet.findViewById(R.id.bottomSheet_rv);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fabulousLl).performClick();
+        waitFor(() -> toast().equals("点赞成功"));
+    }
+
+    private static EditText findEdit(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEdit(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean clickText(View view, String words) {
+        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), words)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void shareAVideoWithoutWechatInstalled() {
+        AppRule.logIn("13800000005");
+        MainActivity main = home();
+        waitFor(() -> pages(main).findViewHolderForAdapterPosition(0) != null);
+        page(main, 0).findViewById(R.id.shareIv).performClick();
+        waitFor(() -> feed(main).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog));
+        ShareDialog share = (ShareDialog) feed(main).getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ShareDialog).findFirst().get();
+        share.getView().findViewById(R.id.wechatShareLl).performClick();
+        waitFor(() -> com.obrerio.project.url.BaseUrl.getBaseShareUrl() != null);
+        share.getView().findViewById(R.id.wechatShareLl).performClick();
+        assertEquals("您还未安装微信客户端", toast());
+        assertEquals("1", ((TextView) page(main, 0).findViewById(R.id.shareNumTv)).getText().toString());
+    }
+
+    @Test
+    public void signInOnceADay() {
+        AppRule.logIn("13800000005");
+        MainActivity main = home();
+        main.findViewById(R.id.shopMallImg).performClick();
+        EverydaySignActivity sign = open(main, EverydaySignActivity.class);
+        waitFor(() -> shows(sign, "签到小礼包"));
+        RecyclerView goods = sign.findViewById(R.id.goodsRecyclerView);
+        goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkBox).performClick();
+        waitFor(() -> toast().equals("领取成功"));
+        RecyclerView days = sign.findViewById(R.id.signRecyclerView);
+        waitFor(() -> ((TextView) days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bonus_sign_item_day)).getText().length() == 0);
+        assertNotEquals("", ((TextView) days.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bonus_sign_item_day)).getText().toString());
+
+        goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkBox).performClick();
+        waitFor(() -> toast().equals("今日已签到"));
+    }
+}
