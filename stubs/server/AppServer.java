@@ -47,6 +47,8 @@ public class AppServer {
     private static final int CODE_REAL_NAME_NEEDED = 1001;
 
     private final HttpServer http;
+    /** The object store that the upload settings point the app's OSS client at (HTTPS, as OSS is). */
+    private final com.sun.net.httpserver.HttpsServer oss;
     private final JsonObject state;
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -60,6 +62,9 @@ public class AppServer {
         state = seed;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        oss = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        oss.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(ossTls()));
+        oss.createContext("/", this::putObject);
         routes.put("app/user-no-login/send-sms", this::sendSms);
         routes.put("app/user-no-login/register", this::register);
         routes.put("app/user-no-login/oauth", this::login);
@@ -92,6 +97,9 @@ public class AppServer {
         routes.put("app/videoPrivate/replyUpsCancel", r -> withUser(r, user -> like(findReply(r.get("replyId")), user, false)));
         routes.put("shop/activity/sign/detail", r -> withUser(r, this::signDetail));
         routes.put("shop/order/submit", r -> withUser(r, user -> submitOrder(r, user)));
+        routes.put("app/myVideo/getToken", r -> withUser(r, user -> uploadSettings(r)));
+        routes.put("app/myVideo/save", r -> withUser(r, user -> saveVideo(r, user)));
+        routes.put("app/myVideo/myVideo", r -> withUser(r, user -> page(r, myVideos(user))));
         routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
         routes.put("app/my/update-login-password", this::updateLoginPassword);
         routes.put("app/user-no-login/unbind", this::unbind);
@@ -110,6 +118,7 @@ public class AppServer {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         AppServer server = new AppServer(seed);
         server.http.start();
+        server.oss.start();
         return server;
     }
 
@@ -119,6 +128,7 @@ public class AppServer {
 
     public void stop() {
         http.stop(0);
+        oss.stop(0);
     }
 
     /** The code the last SMS to this number would have carried. */
@@ -810,6 +820,82 @@ public class AppServer {
         String today = java.time.LocalDate.now().toString();
         if (days.contains(new com.google.gson.JsonPrimitive(today))) return fail("今日已签到");
         days.add(today);
+        return ok(null);
+    }
+
+    // ---- publishing: the object store and the video records
+
+    /** The key this machine's object store presents; tests trust its certificate (oss-trust.p12). */
+    private static javax.net.ssl.SSLContext ossTls() throws IOException {
+        try (InputStream in = Files.newInputStream(new File("stubs/server/oss-server.p12").toPath())) {
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+            keys.load(in, "ossstand".toCharArray());
+            javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, "ossstand".toCharArray());
+            javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            return tls;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * PUT /object stores the object. The endpoint is a name of this machine, which the OSS client
+     * takes for the bucket's own domain, so the path holds the object alone.
+     */
+    private void putObject(HttpExchange exchange) throws IOException {
+        String object = exchange.getRequestURI().getPath().replaceAll("^/", "");
+        if (!exchange.getRequestMethod().equals("PUT") || object.isEmpty()) {
+            exchange.sendResponseHeaders(405, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = readAll(exchange.getRequestBody()).getBytes(StandardCharsets.ISO_8859_1);
+        files.put("oss/" + object, bytes);
+        String etag;
+        try {
+            etag = String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        exchange.getResponseHeaders().set("ETag", "\"" + etag + "\"");
+        exchange.getResponseHeaders().set("x-oss-request-id", UUID.randomUUID().toString().replace("-", ""));
+        exchange.sendResponseHeaders(200, -1);
+        exchange.close();
+    }
+
+    private static final String VIDEO_BUCKET = "videos";
+
+    private JsonObject uploadSettings(Request r) {
+        JsonObject data = new JsonObject();
+        data.addProperty("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""));
+        data.addProperty("accessKeySecret", UUID.randomUUID().toString().replace("-", ""));
+        data.addProperty("securityToken", UUID.randomUUID().toString());
+        data.addProperty("endpoint", "localhost:" + oss.getAddress().getPort());
+        data.addProperty("bucket", VIDEO_BUCKET);
+        data.addProperty("path", "video/" + UUID.randomUUID().toString().replace("-", "") + r.get("format"));
+        return ok(data);
+    }
+
+    private JsonArray myVideos(JsonObject user) {
+        JsonObject all = state.getAsJsonObject("myVideos");
+        String id = user.get("userId").getAsString();
+        if (!all.has(id)) all.add(id, new JsonArray());
+        return all.getAsJsonArray(id);
+    }
+
+    /** A published video: its file must be in the object store; it waits for review (status 0). */
+    private JsonObject saveVideo(Request r, JsonObject user) {
+        if (r.get("title").isEmpty()) return fail("标题不能为空");
+        if (!files.containsKey("oss/" + r.get("path"))) return fail("视频未上传");
+        JsonObject video = new JsonObject();
+        video.addProperty("videoId", UUID.randomUUID().toString().replace("-", ""));
+        video.addProperty("title", r.get("title"));
+        video.addProperty("fileName", r.get("path"));
+        video.addProperty("status", "0");
+        video.addProperty("createTime", now());
+        myVideos(user).add(video);
         return ok(null);
     }
 }

@@ -24,6 +24,10 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // The app's object-store client checks the stand-in's certificate as it would a real one.
+        System.setProperty("javax.net.ssl.trustStore", "stubs/server/oss-trust.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "ossstand");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         server = AppServer.start(AppServer.DEFAULT_SEED);
         UrlDebugCache.saveDebugUrl(server.baseUrl());
         UrlDebugCache.restore();

@@ -23,6 +23,7 @@ import com.obrerio.project.R;
 import com.obrerio.project.dialog.CommentDialog;
 import com.obrerio.project.dialog.ShareDialog;
 import com.obrerio.project.model.Event;
+import com.obrerio.project.activity.PublishVideoActivity;
 import com.obrerio.project.mvp.activity.EverydaySignActivity;
 import com.obrerio.project.mvp.activity.MainActivity;
 import com.obrerio.project.mvp.fragment.VideoFragment;
@@ -185,5 +186,37 @@ public class HomeTest {
 
         goods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkBox).performClick();
         waitFor(() -> toast().equals("今日已签到"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = DeviceInetAddressUtils.class)
+    public void publishAVideoThroughTheObjectStore() throws Exception {
+        AppRule.logIn("13800000005");
+        MainActivity main = home();
+        main.findViewById(R.id.hone_video).performClick();
+        waitFor(() -> {
+            if (shadowOf(main).peekNextStartedActivity() == null) main.findViewById(R.id.hone_video).performClick();
+            return shadowOf(main).peekNextStartedActivity() != null;
+        });
+        PublishVideoActivity publish = open(main, PublishVideoActivity.class);
+        publish.findViewById(R.id.upload).performClick();
+        assertEquals("标题不能为空", toast());
+
+        shadowOf(publish.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        while (shadowOf(publish).getNextStartedActivityForResult() != null) ;
+        publish.findViewById(R.id.addPic).performClick();
+        java.io.File clip = java.io.File.createTempFile("clip", ".mp4");
+        java.nio.file.Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setRealPath(clip.getPath());
+        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        ((EditText) publish.findViewById(R.id.content)).setText("我的第一个视频");
+        publish.findViewById(R.id.upload).performClick();
+
+        assertEquals("上传成功!", AppRule.alert());
+        com.google.gson.JsonArray mine = app.server.data("myVideos").getAsJsonArray("10005");
+        assertEquals("我的第一个视频", mine.get(0).getAsJsonObject().get("title").getAsString());
     }
 }
