@@ -100,6 +100,10 @@ public class AppServer {
         routes.put("app/myVideo/getToken", r -> withUser(r, user -> uploadSettings(r)));
         routes.put("app/myVideo/save", r -> withUser(r, user -> saveVideo(r, user)));
         routes.put("app/myVideo/myVideo", r -> withUser(r, user -> page(r, myVideos(user))));
+        routes.put("app/activity/banner", r -> withUser(r, user -> ok(state.getAsJsonArray("banners"))));
+        routes.put("app/activity/getProfit", r -> withUser(r, this::profit));
+        routes.put("app/news/home", r -> withUser(r, user -> newsHome(r, user)));
+        routes.put("app/news/finish/task", r -> withUser(r, user -> finishNews(r, user)));
         routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
         routes.put("app/my/update-login-password", this::updateLoginPassword);
         routes.put("app/user-no-login/unbind", this::unbind);
@@ -160,6 +164,7 @@ public class AppServer {
     static final class Request {
         final Map<String, String> params = new HashMap<>();
         final Map<String, byte[]> files = new HashMap<>();
+        final Map<String, String> headers = new HashMap<>();
         String baseUrl;
         String token;
 
@@ -190,6 +195,10 @@ public class AppServer {
             Request request = new Request();
             request.token = exchange.getRequestHeaders().getFirst("Authorization");
             request.baseUrl = baseUrl();
+            for (String h : new String[]{"appId", "timestamp", "nonce", "signature"}) {
+                String v = exchange.getRequestHeaders().getFirst(h);
+                if (v != null) request.headers.put(h, v);
+            }
             parseForm(exchange.getRequestURI().getRawQuery(), request.params);
             String body = readAll(exchange.getRequestBody());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -897,5 +906,78 @@ public class AppServer {
         video.addProperty("createTime", now());
         myVideos(user).add(video);
         return ok(null);
+    }
+
+    // ---- the daily task's profit, reading tasks
+
+    /** Today's profit, once the task's count is met, once a day. */
+    private JsonObject profit(JsonObject user) {
+        JsonObject task = state.getAsJsonArray("activities").get(0).getAsJsonObject();
+        JsonObject item = task.getAsJsonArray("items").get(0).getAsJsonObject();
+        if (item.get("finishTimes").getAsInt() < item.get("sumTimes").getAsInt()) return fail("今日任务未完成");
+        if (task.get("mining").getAsBoolean()) return fail("今日收益已领取");
+        task.addProperty("mining", true);
+        user.addProperty("pointsBalance", amount(user, "pointsBalance").add(amount(user, "todayPoints")).toPlainString());
+        JsonObject data = new JsonObject();
+        data.addProperty("todayPointsProfit", user.get("todayPoints").getAsString());
+        data.addProperty("todayGvProfit", user.get("todayGv").getAsString());
+        return ok(data);
+    }
+
+    private JsonArray newsDone(JsonObject user) {
+        JsonObject done = state.getAsJsonObject("newsDone");
+        String id = user.get("userId").getAsString();
+        if (!done.has(id)) done.add(id, new JsonArray());
+        return done.getAsJsonArray(id);
+    }
+
+    private JsonObject newsHome(Request r, JsonObject user) {
+        JsonArray tasks = new JsonArray();
+        for (JsonElement e : state.getAsJsonArray("news")) {
+            JsonObject task = e.getAsJsonObject().deepCopy();
+            task.addProperty("finishFlag", newsDone(user).contains(task.get("activityTaskId")) ? "1" : "0");
+            task.addProperty("url", r.baseUrl + "news/" + task.get("activityTaskId").getAsString());
+            tasks.add(task);
+        }
+        JsonObject data = new JsonObject();
+        data.add("actInfoList", tasks);
+        return ok(data);
+    }
+
+    /**
+     * A read task done: signed with HMAC-SHA256 over appId, nonce, timestamp, activityCode and
+     * activityTaskId by the app's secret. Pays its gold coins once; finishNum tells how many it paid.
+     */
+    private JsonObject finishNews(Request r, JsonObject user) {
+        JsonObject app = state.getAsJsonObject("newsApp");
+        String appId = r.headers.getOrDefault("appId", "");
+        String signed = appId + r.headers.getOrDefault("nonce", "") + r.headers.getOrDefault("timestamp", "") + r.get("activityCode") + r.get("activityTaskId");
+        String expected;
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(app.get("appSecret").getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : mac.doFinal(signed.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            expected = hex.toString();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!appId.equals(app.get("appId").getAsString()) || !expected.equals(r.headers.get("signature"))) return fail("签名错误");
+        JsonObject task = null;
+        for (JsonElement e : state.getAsJsonArray("news")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("activityCode").getAsString().equals(r.get("activityCode")) && t.get("activityTaskId").getAsString().equals(r.get("activityTaskId"))) task = t;
+        }
+        if (task == null) return fail("任务不存在");
+        JsonObject data = new JsonObject();
+        JsonArray done = newsDone(user);
+        if (done.contains(task.get("activityTaskId"))) {
+            data.addProperty("finishNum", 0);
+        } else {
+            done.add(task.get("activityTaskId"));
+            user.addProperty("goldBalance", amount(user, "goldBalance").add(amount(task, "rewardNumber")).toPlainString());
+            data.addProperty("finishNum", 1);
+        }
+        return ok(data);
     }
 }

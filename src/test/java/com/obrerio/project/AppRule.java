@@ -28,6 +28,8 @@ public class AppRule extends ExternalResource {
         System.setProperty("javax.net.ssl.trustStore", "stubs/server/oss-trust.p12");
         System.setProperty("javax.net.ssl.trustStorePassword", "ossstand");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // The device's player: every video it is given plays for ten seconds.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10_000, 0));
         server = AppServer.start(AppServer.DEFAULT_SEED);
         UrlDebugCache.saveDebugUrl(server.baseUrl());
         UrlDebugCache.restore();

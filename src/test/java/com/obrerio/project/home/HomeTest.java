@@ -31,15 +31,12 @@ import com.obrerio.project.utils.EventBusUtil;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -48,12 +45,6 @@ public class HomeTest {
 
     @Rule
     public AppRule app = new AppRule();
-
-    /** The device's player: every data source plays for ten seconds. */
-    @Before
-    public void player() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
-    }
 
     private static MainActivity home() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

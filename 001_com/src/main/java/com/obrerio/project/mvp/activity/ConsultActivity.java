@@ -1,5 +1,7 @@
 package com.obrerio.project.mvp.activity;
 
+import com.obrerio.project.web.X5WebActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +18,8 @@ import com.obrerio.project.mvp.presenter.ConsultPresenter;
 import com.obrerio.project.utils.ToastUtil;
 
 /**
- * The activity tasks to consult: each one's description, reward, and whether it is done.
+ * The activity tasks to consult: each one's description, reward, and whether it is done; a task
+ * opens its page to read.
  */
 public class ConsultActivity extends BaseTitleActivity<ConsultPresenter> implements ConsultView.View {
 
@@ -39,6 +42,8 @@ public class ConsultActivity extends BaseTitleActivity<ConsultPresenter> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new ConsultAdapter();
         recyclerView.setAdapter(mAdapter);
+        mAdapter.setCallback((view, position, item) -> X5WebActivity.start(this, item.getActivityName(), item.getActivityDesc(),
+                item.getReadSecond(), item.getActivityCode(), item.getActivityTaskId(), item.getTaskType(), item.getUrl()));
         findViewById(R.id.goldTv).setOnClickListener(v -> WithdrawActivity.start(this, null));
         mPresenter.getConsultHome();
     }

@@ -41,6 +41,12 @@ public class ConsultEntity {
             private String activityDesc;
             private String rewardNumber;
             private String activityName;
+            /** What X5WebActivity's reading task needs: the task, its seconds to read, its page. */
+            private String activityCode;
+            private String activityTaskId;
+            private String taskType;
+            private int readSecond;
+            private String url;
 
             public String getFinishFlag() {
                 return finishFlag;
@@ -56,6 +62,26 @@ public class ConsultEntity {
 
             public String getActivityName() {
                 return activityName;
+            }
+
+            public String getActivityCode() {
+                return activityCode;
+            }
+
+            public String getActivityTaskId() {
+                return activityTaskId;
+            }
+
+            public String getTaskType() {
+                return taskType;
+            }
+
+            public int getReadSecond() {
+                return readSecond;
+            }
+
+            public String getUrl() {
+                return url;
             }
         }
     }
