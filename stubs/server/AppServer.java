@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -104,6 +105,19 @@ public class AppServer {
         routes.put("app/activity/getProfit", r -> withUser(r, this::profit));
         routes.put("app/news/home", r -> withUser(r, user -> newsHome(r, user)));
         routes.put("app/news/finish/task", r -> withUser(r, user -> finishNews(r, user)));
+        routes.put("shop/shop/mall-goods-detail", r -> withUser(r, user -> goodsDetail(r)));
+        routes.put("shop/shop/mall-order-submit", r -> withUser(r, user -> placeOrder(r, user)));
+        routes.put("shop/shop/user-order-detail", r -> withUser(r, user -> orderDetail(r, user)));
+        routes.put("shop/shop/user-order-list", r -> withUser(r, user -> orderList(r, user)));
+        routes.put("shop/shop/order-bind-address", r -> withUser(r, user -> bindAddress(r, user)));
+        routes.put("shop/shop/order-bind-address-pay", r -> withUser(r, user -> bindAddress(r, user)));
+        routes.put("shop/order/pay", r -> withUser(r, user -> payOrder(r, user)));
+        routes.put("shop/shop/user-order-handle", r -> withUser(r, user -> confirmReceipt(r, user)));
+        routes.put("shop/shop/cancelOrder", r -> withUser(r, user -> cancelOrder(r, user)));
+        routes.put("shop/shop/user-my-address", r -> withUser(r, user -> page(r, addresses(user))));
+        routes.put("shop/shop/user-address-add-edit", r -> withUser(r, user -> saveAddress(r, user)));
+        routes.put("shop/shop/user-address-del", r -> withUser(r, user -> deleteAddress(r, user)));
+        routes.put("shop/shop/user-address-set-Default", r -> withUser(r, user -> defaultAddress(r, user)));
         routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
         routes.put("app/my/update-login-password", this::updateLoginPassword);
         routes.put("app/user-no-login/unbind", this::unbind);
@@ -466,7 +480,12 @@ public class AppServer {
     /** An order for the real-name fee, payable once the face check has passed (isFaceAuth "1"). */
     private JsonObject realNameFeeOrder(JsonObject user, String channel) {
         if (!"1".equals(user.get("isFaceAuth").getAsString())) return fail("请先完成人脸认证");
-        String orderNo = "RN" + System.currentTimeMillis() + user.get("userId").getAsString();
+        return paymentRequest(user, channel);
+    }
+
+    /** What the payment app needs to pay an order: Alipay's order string, WeChat's request. */
+    private JsonObject paymentRequest(JsonObject user, String channel) {
+        String orderNo = "P" + System.currentTimeMillis() + user.get("userId").getAsString();
         if (channel.equals("alipay")) {
             return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive("app_id=&biz_content={\"out_trade_no\":\"" + orderNo + "\",\"total_amount\":\"1.00\"}&method=alipay.trade.app.pay"));
         }
@@ -979,5 +998,202 @@ public class AppServer {
             data.addProperty("finishNum", 1);
         }
         return ok(data);
+    }
+
+    // ---- the shop: goods, orders, addresses
+
+    private JsonArray perUser(String key, JsonObject user) {
+        JsonObject all = state.getAsJsonObject(key);
+        String id = user.get("userId").getAsString();
+        if (!all.has(id)) all.add(id, new JsonArray());
+        return all.getAsJsonArray(id);
+    }
+
+    private JsonArray addresses(JsonObject user) {
+        return perUser("addresses", user);
+    }
+
+    private JsonObject goods(String id) {
+        for (JsonElement e : state.getAsJsonArray("goods")) {
+            if (e.getAsJsonObject().get("goodsId").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject goodsDetail(Request r) {
+        JsonObject goods = goods(r.get("goods_id"));
+        return goods == null ? fail("商品不存在") : ok(goods);
+    }
+
+    private JsonObject order(JsonObject user, String field, String value) {
+        for (JsonElement e : perUser("orders", user)) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** An order of one piece of the goods, in the specification its item ids name ("11_21"). */
+    private JsonObject placeOrder(Request r, JsonObject user) {
+        JsonObject goods = goods(r.get("goodsId"));
+        if (goods == null) return fail("商品不存在");
+        JsonObject price = goods.getAsJsonObject("spec_price").getAsJsonObject(r.get("key"));
+        if (price == null) return fail("请选择规格");
+        StringBuilder specName = new StringBuilder();
+        List<String> chosen = java.util.Arrays.asList(r.get("key").split("_"));
+        for (JsonElement spec : goods.getAsJsonArray("specs")) {
+            for (JsonElement item : spec.getAsJsonObject().getAsJsonArray("items")) {
+                if (!chosen.contains(item.getAsJsonObject().get("itemId").getAsString())) continue;
+                if (specName.length() > 0) specName.append(" ");
+                specName.append(spec.getAsJsonObject().get("name").getAsString()).append(":").append(item.getAsJsonObject().get("item").getAsString());
+            }
+        }
+        JsonObject detail = goods.getAsJsonObject("detail");
+        String amount = price.get("marketPrice").getAsString();
+        String orderId = "O" + System.nanoTime();
+        JsonObject line = new JsonObject();
+        line.addProperty("goodsId", goods.get("goodsId").getAsString());
+        line.addProperty("orderId", orderId);
+        line.addProperty("goodsName", detail.get("goodsName").getAsString());
+        line.addProperty("specKeyName", specName.toString());
+        line.addProperty("goodsNum", "1");
+        line.addProperty("marketPrice", amount);
+        line.addProperty("goodsPrice", amount);
+        line.add("goodsLogos", detail.get("goodsLogos"));
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", orderId);
+        order.addProperty("orderSn", "SN" + System.nanoTime());
+        for (String zero : new String[]{"payStatus", "shippingStatus", "orderStatus", "deleted", "pointsGvPrice"}) order.addProperty(zero, "0");
+        order.addProperty("priceUnit", detail.get("priceUnit").getAsString());
+        order.addProperty("orderAmount", amount);
+        order.addProperty("totalAmount", amount);
+        order.addProperty("freight", detail.get("freight").getAsString());
+        for (String empty : new String[]{"consignee", "mobile", "cityInfo", "address", "shippingName", "shippingCode"}) order.addProperty(empty, "");
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        order.add("goodsList", lines);
+        perUser("orders", user).asList().add(0, order);
+        return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive(orderId));
+    }
+
+    private JsonObject orderDetail(Request r, JsonObject user) {
+        JsonObject order = order(user, "orderId", r.get("orderId"));
+        if (order == null) return fail("订单不存在");
+        JsonObject shown = order.deepCopy();
+        shown.addProperty("addressSize", addresses(user).size());
+        return ok(shown);
+    }
+
+    /** Orders by tab: 0 all, 1 unpaid, 2 paid and waiting to ship, 4 finished. */
+    private JsonObject orderList(Request r, JsonObject user) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : perUser("orders", user)) {
+            JsonObject o = e.getAsJsonObject();
+            boolean paid = o.get("payStatus").getAsString().equals("1");
+            boolean keep;
+            switch (r.get("status")) {
+                case "1": keep = !paid; break;
+                case "2": keep = paid && o.get("shippingStatus").getAsString().equals("0"); break;
+                case "4": keep = o.get("orderStatus").getAsString().equals("1"); break;
+                default: keep = true;
+            }
+            if (keep) rows.add(o);
+        }
+        r.params.remove("status");
+        return page(r, rows);
+    }
+
+    private JsonObject bindAddress(Request r, JsonObject user) {
+        JsonObject order = order(user, "orderSn", r.get("ordersn"));
+        if (order == null) order = order(user, "orderId", r.get("ordersn"));
+        if (order == null) return fail("订单不存在");
+        for (JsonElement e : addresses(user)) {
+            JsonObject a = e.getAsJsonObject();
+            if (!a.get("id").getAsString().equals(r.get("addressId"))) continue;
+            order.addProperty("consignee", a.get("username").getAsString());
+            order.addProperty("mobile", a.get("phone").getAsString());
+            order.addProperty("cityInfo", a.get("cityInfo").getAsString());
+            order.addProperty("address", a.get("address").getAsString());
+            return ok(null);
+        }
+        return fail("地址不存在");
+    }
+
+    /**
+     * payType 0 settles with the trade password from the points (priceUnit 1) or cash balance; 1
+     * (Alipay) and 2 (WeChat) hand back what those payment apps need, and the order stays unpaid
+     * until they answer, which they cannot here.
+     */
+    private JsonObject payOrder(Request r, JsonObject user) {
+        JsonObject order = order(user, "orderSn", r.get("orderNo"));
+        if (order == null) return fail("订单不存在");
+        if (!order.get("payStatus").getAsString().equals("0")) return fail("订单已支付");
+        if (order.get("consignee").getAsString().isEmpty()) return fail("请选择收货地址");
+        if (!r.get("payType").equals("0")) return paymentRequest(user, r.get("payType").equals("1") ? "alipay" : "wechat");
+        JsonObject refused = payGate(r, user);
+        if (refused != null) return refused;
+        String balance = order.get("priceUnit").getAsString().equals("1") ? "pointsBalance" : "cashBalance";
+        java.math.BigDecimal left = amount(user, balance).subtract(amount(order, "orderAmount"));
+        if (left.signum() < 0) return fail(balance.equals("pointsBalance") ? "积分不足" : "余额不足");
+        user.addProperty(balance, left.toPlainString());
+        order.addProperty("payStatus", "1");
+        return ok(null);
+    }
+
+    private JsonObject confirmReceipt(Request r, JsonObject user) {
+        JsonObject order = order(user, "orderSn", r.get("ordersn"));
+        if (order == null) return fail("订单不存在");
+        if (!order.get("shippingStatus").getAsString().equals("1")) return fail("订单未发货");
+        order.addProperty("orderStatus", "1");
+        return ok(null);
+    }
+
+    private JsonObject cancelOrder(Request r, JsonObject user) {
+        JsonObject order = order(user, "orderSn", r.get("ordersn"));
+        if (order == null) return fail("订单不存在");
+        if (!order.get("payStatus").getAsString().equals("0")) return fail("已支付的订单不能删除");
+        perUser("orders", user).remove(order);
+        return ok(null);
+    }
+
+    private JsonObject saveAddress(Request r, JsonObject user) {
+        for (String field : new String[]{"username", "phone", "cityInfo", "address"}) {
+            if (r.get(field).isEmpty()) return fail("请填写完整的收货信息");
+        }
+        JsonArray all = addresses(user);
+        JsonObject address = null;
+        for (JsonElement e : all) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(r.get("id"))) address = e.getAsJsonObject();
+        }
+        if (address == null) {
+            address = new JsonObject();
+            int id = 1;
+            for (JsonElement e : all) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt() + 1);
+            address.addProperty("id", String.valueOf(id));
+            address.addProperty("isDefault", all.size() == 0 ? "1" : "0");
+            all.add(address);
+        }
+        for (String field : new String[]{"username", "phone", "cityInfo", "address"}) address.addProperty(field, r.get(field));
+        return answer(CODE_OK, "success", address.get("id"));
+    }
+
+    private JsonObject deleteAddress(Request r, JsonObject user) {
+        JsonArray all = addresses(user);
+        for (JsonElement e : all) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(r.get("addressId"))) {
+                all.remove(e);
+                return ok(null);
+            }
+        }
+        return fail("地址不存在");
+    }
+
+    private JsonObject defaultAddress(Request r, JsonObject user) {
+        boolean found = false;
+        for (JsonElement e : addresses(user)) {
+            boolean it = e.getAsJsonObject().get("id").getAsString().equals(r.get("addressId"));
+            e.getAsJsonObject().addProperty("isDefault", it ? "1" : "0");
+            found |= it;
+        }
+        return found ? ok(null) : fail("地址不存在");
     }
 }

@@ -80,6 +80,7 @@ public class AppRule extends ExternalResource {
 
     /** The screen that the last started intent opens, built as the system would. */
     public static <T extends android.app.Activity> T open(android.app.Activity from, Class<T> type) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         android.content.Intent next = shadowOf(from).getNextStartedActivity();
         org.junit.Assert.assertEquals(type.getName(), next.getComponent().getClassName());
         return org.robolectric.Robolectric.buildActivity(type, next).setup().get();

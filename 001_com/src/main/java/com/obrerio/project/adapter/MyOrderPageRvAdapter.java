@@ -148,6 +148,12 @@ public class MyOrderPageRvAdapter extends RecyclerView.Adapter<MoViewHolder> {
                 mOnItemClickListener.onItemClick(0, position);
             }
         });
+        // A long press on an unpaid order offers to delete it.
+        holder.ll.setOnLongClickListener(v -> {
+            if (!data.get(position).getPayStatus().equals("0")) return false;
+            mOnItemClickListener.onItemClick(1, position);
+            return true;
+        });
     }
 
     public int getItemCount() {
