@@ -118,6 +118,10 @@ public class AppServer {
         routes.put("shop/shop/user-address-add-edit", r -> withUser(r, user -> saveAddress(r, user)));
         routes.put("shop/shop/user-address-del", r -> withUser(r, user -> deleteAddress(r, user)));
         routes.put("shop/shop/user-address-set-Default", r -> withUser(r, user -> defaultAddress(r, user)));
+        routes.put("app/combat/value/ranking", r -> withUser(r, user -> ranking(r, user)));
+        routes.put("app/combat/value/ranking/before", r -> withUser(r, user -> yesterday(r)));
+        routes.put("app/city/search", r -> withUser(r, user -> citySearch(r)));
+        routes.put("app/city/total", r -> withUser(r, user -> cityTotal()));
         routes.put("app/my/send-sms-token", r -> withUser(r, user -> sendSms(user.get("mobileNo").getAsString())));
         routes.put("app/my/update-login-password", this::updateLoginPassword);
         routes.put("app/user-no-login/unbind", this::unbind);
@@ -1195,5 +1199,63 @@ public class AppServer {
             found |= it;
         }
         return found ? ok(null) : fail("地址不存在");
+    }
+
+    // ---- combat power, city partners
+
+    private static JsonObject rankRow(JsonObject user, int rank) {
+        JsonObject row = new JsonObject();
+        row.addProperty("ranks", String.valueOf(rank));
+        row.addProperty("memberId", user.get("memberId").getAsString());
+        row.addProperty("headUrl", user.get("headUrl").getAsString());
+        row.addProperty("nickName", user.get("nickName").getAsString());
+        row.addProperty("mobileNo", user.get("mobileNo").getAsString());
+        row.addProperty("combatScore", user.get("combatScore").getAsString());
+        return row;
+    }
+
+    /** Today's leaderboard by combat score, ten a page (pageNum from 1), with the viewer's own row. */
+    private JsonObject ranking(Request r, JsonObject viewer) {
+        List<JsonObject> users = new java.util.ArrayList<>();
+        int total = 0;
+        for (JsonElement e : state.getAsJsonArray("users")) {
+            users.add(e.getAsJsonObject());
+            total += e.getAsJsonObject().get("combatScore").getAsInt();
+        }
+        users.sort((a, b) -> b.get("combatScore").getAsInt() - a.get("combatScore").getAsInt());
+        JsonArray rows = new JsonArray();
+        JsonObject mine = null;
+        for (int i = 0; i < users.size(); i++) {
+            JsonObject row = rankRow(users.get(i), i + 1);
+            rows.add(row);
+            if (users.get(i) == viewer) mine = row;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("combatValueTotal", String.valueOf(total));
+        data.add("myRankingInfo", mine);
+        data.add("orderList", page(r, rows).get("data"));
+        return ok(data);
+    }
+
+    private JsonObject yesterday(Request r) {
+        JsonObject data = new JsonObject();
+        data.add("orderList", page(r, state.getAsJsonArray("yesterdayRanking")).get("data"));
+        return ok(data);
+    }
+
+    private JsonObject citySearch(Request r) {
+        JsonObject cities = state.getAsJsonObject("cities");
+        String name = r.get("cityName");
+        if (!cities.has(name)) return fail("该城市暂无合伙人");
+        JsonObject data = new JsonObject();
+        data.addProperty("cityName", name);
+        data.addProperty("num", cities.get(name).getAsString());
+        return ok(data);
+    }
+
+    private JsonObject cityTotal() {
+        JsonObject data = new JsonObject();
+        data.addProperty("total", String.valueOf(state.getAsJsonObject("cities").size()));
+        return ok(data);
     }
 }

@@ -2,7 +2,6 @@ package com.obrerio.project.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 
 /**
  * Saves a bitmap (the promotion poster) into the gallery.
@@ -15,9 +14,16 @@ public class DownloadSaveImg {
         this.context = context;
     }
 
+    /** Writes the picture as a PNG into the app's pictures folder and tells the media scanner. */
     public void saveFile(Bitmap bitmap) {
-        String url = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
-                DateUtil.getCurTimeLong() + "_poster", null);
-        ToastUtil.showToast(url == null ? "保存失败" : "图片已保存到相册");
+        java.io.File file = new java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), DateUtil.getCurTimeLong() + "_poster.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            ToastUtil.showToast("保存失败");
+            return;
+        }
+        context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, android.net.Uri.fromFile(file)));
+        ToastUtil.showToast("图片已保存到相册");
     }
 }
