@@ -182,4 +182,20 @@ public class ServiceTest {
         assertEquals("https://api.app.example/", BaseUrl.URL);
         assertEquals("https://h5.app.example/", BaseUrl.H5Url);
     }
+
+    @Test
+    public void anInstalledGamesDownloadedPackageIsDeleted() throws Exception {
+        File apk = File.createTempFile("game", ".apk");
+        com.obrerio.project.cpl.DownloadUtils.PACKAGE_MAP.put("com.example.game", apk.getPath());
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent installed = new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.game"));
+        // The system hands the broadcast to the receiver the manifest declares for it.
+        java.util.List<android.content.pm.ResolveInfo> receivers = context.getPackageManager().queryBroadcastReceivers(installed, 0);
+        assertEquals(com.obrerio.project.cpl.AppInstallReceiver.class.getName(), receivers.get(0).activityInfo.name);
+        ((android.content.BroadcastReceiver) Class.forName(receivers.get(0).activityInfo.name).getDeclaredConstructor().newInstance()).onReceive(context, installed);
+
+        assertEquals(false, apk.exists());
+        assertEquals("安装包已删除", toast());
+        assertEquals(false, com.obrerio.project.cpl.DownloadUtils.PACKAGE_MAP.containsKey("com.example.game"));
+    }
 }
