@@ -1,6 +1,7 @@
 package com.obrerio.project.account;
 
 import static com.obrerio.project.AppRule.alert;
+import static com.obrerio.project.AppRule.open;
 import static com.obrerio.project.AppRule.toast;
 import static com.obrerio.project.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -55,12 +56,6 @@ public class AccountTest {
 
     @Rule
     public AppRule app = new AppRule();
-
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);

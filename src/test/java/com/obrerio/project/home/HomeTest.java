@@ -70,14 +70,7 @@ public class HomeTest {
     }
 
     private static VideoView player(View view) {
-        if (view instanceof VideoView) return (VideoView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                VideoView found = player(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return AppRule.find(view, VideoView.class);
     }
 
     @Test
@@ -113,9 +106,8 @@ public class HomeTest {
 
         sheet.findViewById(R.id.rl_comment).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
-        EditText text = findEdit(input.getWindow().getDecorView());
+        EditText text = AppRule.find(input.getWindow().getDecorView(), EditText.class);
         text.setText("好看");
-        shows(input.getWindow().getDecorView(), "发送");
         clickText(input.getWindow().getDecorView(), "发送");
         waitFor(() -> shows(sheet, "好看"));
         waitFor(() -> "4".contentEquals(((TextView) page(main, 0).findViewById(R.id.commentNumTv)).getText()));
@@ -123,17 +115,6 @@ public class HomeTest {
         RecyclerView list = sheet.findViewById(R.id.bottomSheet_rv);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fabulousLl).performClick();
         waitFor(() -> toast().equals("点赞成功"));
-    }
-
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEdit(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static boolean clickText(View view, String words) {

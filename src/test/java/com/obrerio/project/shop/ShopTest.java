@@ -1,5 +1,6 @@
 package com.obrerio.project.shop;
 
+import static com.obrerio.project.AppRule.find;
 import static com.obrerio.project.AppRule.meTab;
 import static com.obrerio.project.AppRule.open;
 import static com.obrerio.project.AppRule.shows;
@@ -14,7 +15,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -43,17 +43,6 @@ public class ShopTest {
 
     @Rule
     public AppRule app = new AppRule();
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** The mall page's bridge, as the page's script calls it. */
     private static StoreFragment.JsJavaBridge mall(MainActivity main) {
