@@ -159,4 +159,32 @@ public class ShopTest {
         detail.findViewById(R.id.goPay).performClick();
         waitFor(() -> "1".equals(app.server.data("orders").getAsJsonArray("10005").get(0).getAsJsonObject().get("orderStatus").getAsString()));
     }
+
+    @Test
+    public void goodsWithFreightOfferAlipayAndWechatWhichEndUnpaid() {
+        AppRule.logIn("13800000005");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mall(main).goShopDetail("2");
+        CommodityDetailActivity goods = open(main, CommodityDetailActivity.class);
+        waitFor(() -> shows(goods, "保温杯"));
+        goods.findViewById(R.id.buy).performClick();
+        OrderDetailActivity order = open(goods, OrderDetailActivity.class);
+        waitFor(() -> shows(order, "保温杯"));
+        order.findViewById(R.id.addressRl).performClick();
+        Intent pick = shadowOf(order).getNextStartedActivityForResult().intent;
+        shadowOf(order).receiveResult(pick, 621, new Intent().putExtra("addressId", "1").putExtra("username", "王华")
+                .putExtra("phone", "13800000005").putExtra("address", "北京市北京市东城区长安街1号"));
+        waitFor(() -> shows(order, "长安街1号"));
+
+        order.findViewById(R.id.goPay).performClick();
+        Dialog methods = ShadowDialog.getLatestDialog();
+        methods.findViewById(R.id.aliPayLl).performClick();
+        waitFor(() -> toast().equals("支付失败"));
+
+        order.findViewById(R.id.goPay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wechatPayLl).performClick();
+        waitFor(() -> com.obrerio.project.url.AppConstant.weChatPayFlag == 621);
+        assertEquals("0", app.server.data("orders").getAsJsonArray("10005").get(0).getAsJsonObject().get("payStatus").getAsString());
+        assertEquals("100", app.server.user("10005").get("pointsBalance").getAsString());
+    }
 }
