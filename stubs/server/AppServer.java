@@ -820,10 +820,7 @@ public class AppServer {
     }
 
     private JsonArray signDays(JsonObject user) {
-        JsonObject signs = state.getAsJsonObject("signs");
-        String id = user.get("userId").getAsString();
-        if (!signs.has(id)) signs.add(id, new JsonArray());
-        return signs.getAsJsonArray(id);
+        return perUser("signs", user);
     }
 
     private JsonObject signDetail(JsonObject user) {
@@ -911,10 +908,7 @@ public class AppServer {
     }
 
     private JsonArray myVideos(JsonObject user) {
-        JsonObject all = state.getAsJsonObject("myVideos");
-        String id = user.get("userId").getAsString();
-        if (!all.has(id)) all.add(id, new JsonArray());
-        return all.getAsJsonArray(id);
+        return perUser("myVideos", user);
     }
 
     /** A published video: its file must be in the object store; it waits for review (status 0). */
@@ -948,10 +942,7 @@ public class AppServer {
     }
 
     private JsonArray newsDone(JsonObject user) {
-        JsonObject done = state.getAsJsonObject("newsDone");
-        String id = user.get("userId").getAsString();
-        if (!done.has(id)) done.add(id, new JsonArray());
-        return done.getAsJsonArray(id);
+        return perUser("newsDone", user);
     }
 
     private JsonObject newsHome(Request r, JsonObject user) {
