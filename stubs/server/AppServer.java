@@ -133,6 +133,17 @@ public class AppServer {
         routes.put("app/real-person-auth/setp2", r -> withUser(r, user -> realNameStep2(r, user)));
         routes.put("app/pay/alipay/getOrderNumber", r -> withUser(r, user -> realNameFeeOrder(user, "alipay")));
         routes.put("app/pay/wechat/getOrderNumber", r -> withUser(r, user -> realNameFeeOrder(user, "wechat")));
+        routes.put("app/my/shopApplyList", r -> withUser(r, user -> page(r, perUser("shopApplies", user))));
+        routes.put("app/my/shopApply", r -> withUser(r, user -> shopApply(r, user)));
+        routes.put("app/my/shopApplyInfo", r -> withUser(r, user -> shopApplyInfo(r, user)));
+        routes.put("app/my/get-mytwoteam-search", r -> withUser(r, user -> team(r)));
+        routes.put("app/task-package/getMemberNotice", r -> withUser(r, user -> ok(new com.google.gson.JsonPrimitive(
+                state.getAsJsonArray("activities").get(0).getAsJsonObject().get("mining").getAsBoolean() ? "" : state.get("miningNotice").getAsString()))));
+        routes.put("app/bet/waitInfos", r -> withUser(r, user -> draws(false)));
+        routes.put("app/bet/openInfos", r -> withUser(r, user -> page(r, draws(true).getAsJsonArray("data"))));
+        routes.put("app/bet/place", r -> withUser(r, user -> placeBet(r, user)));
+        routes.put("app/bet/goodsCode", r -> withUser(r, user -> codes(r, "turnCode", r.get("turnCode"))));
+        routes.put("app/bet/myCode", r -> withUser(r, user -> codes(r, "userId", user.get("userId").getAsString())));
     }
 
     /** Starts a server on a free loopback port, seeded from the JSON file. */
@@ -1247,6 +1258,111 @@ public class AppServer {
     private JsonObject cityTotal() {
         JsonObject data = new JsonObject();
         data.addProperty("total", String.valueOf(state.getAsJsonObject("cities").size()));
+        return ok(data);
+    }
+
+    // ---- merchants, team, draws
+
+    private JsonObject shopApply(Request r, JsonObject user) {
+        JsonObject apply = new JsonObject();
+        for (String field : new String[]{"shopName", "peopleName", "peoplePhone", "applyRemark"}) {
+            if (r.get(field).trim().isEmpty()) return fail("请填写完整的入驻信息");
+            apply.addProperty(field, r.get(field));
+        }
+        apply.addProperty("imgUrls", r.get("imgUrls"));
+        apply.addProperty("id", String.valueOf(random.nextInt(1_000_000)));
+        apply.addProperty("status", 0);
+        apply.addProperty("createTime", now());
+        perUser("shopApplies", user).asList().add(0, apply);
+        return ok(null);
+    }
+
+    private JsonObject shopApplyInfo(Request r, JsonObject user) {
+        for (JsonElement e : perUser("shopApplies", user)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(r.get("id"))) return ok(e);
+        }
+        return ok(null);
+    }
+
+    /** The members whose invitation code is the given member's key, as the team dialog reads them. */
+    private JsonObject team(Request r) {
+        JsonObject parent = findUser("userId", r.get("parents"));
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : state.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (parent == null || !u.get("invitationCode").getAsString().equals(parent.get("memberKey").getAsString())) continue;
+            JsonObject row = new JsonObject();
+            for (String field : new String[]{"userId", "headUrl", "nickName", "isFaceAuth", "mobileNo", "createTime", "starsLevel"}) row.add(field, u.get(field));
+            row.addProperty("memberLevel", String.valueOf(u.get("otherLevel").getAsInt()));
+            row.addProperty("packageActive", "0");
+            row.addProperty("teamActive", "0");
+            rows.add(row);
+        }
+        return page(r, rows);
+    }
+
+    /** The draws still open (opened == false) or already drawn, newest first. */
+    private JsonObject draws(boolean opened) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : state.getAsJsonArray("draws")) {
+            if (e.getAsJsonObject().has("phoneNumber") == opened) rows.add(e);
+        }
+        return ok(rows);
+    }
+
+    private JsonObject placeBet(Request r, JsonObject user) {
+        java.math.BigDecimal bet;
+        try {
+            bet = new java.math.BigDecimal(r.get("amount"));
+        } catch (NumberFormatException e) {
+            return fail("请输入夺宝积分");
+        }
+        JsonObject draw = null;
+        for (JsonElement e : state.getAsJsonArray("draws")) {
+            if (e.getAsJsonObject().get("turnCode").getAsString().equals(r.get("turnCode"))) draw = e.getAsJsonObject();
+        }
+        if (draw == null || draw.has("phoneNumber")) return fail("本期夺宝已结束");
+        if (bet.signum() <= 0) return fail("请输入夺宝积分");
+        java.math.BigDecimal left = amount(draw, "totalAmount").subtract(amount(draw, "turnAmount"));
+        if (bet.compareTo(left) > 0) return fail("本期剩余" + left.toPlainString() + "积分");
+        if (bet.compareTo(amount(user, "pointsBalance")) > 0) return fail("积分不足");
+        user.addProperty("pointsBalance", amount(user, "pointsBalance").subtract(bet).toPlainString());
+        draw.addProperty("turnAmount", amount(draw, "turnAmount").add(bet).toPlainString());
+        JsonObject code = new JsonObject();
+        code.addProperty("turnCode", draw.get("turnCode").getAsString());
+        code.addProperty("userId", user.get("userId").getAsString());
+        code.addProperty("headImg", user.get("headUrl").getAsString());
+        code.addProperty("phoneNumber", user.get("mobileNo").getAsString());
+        code.addProperty("awardCode", String.format("%08d", random.nextInt(100_000_000)));
+        code.addProperty("goodsName", draw.get("goodsName").getAsString());
+        code.addProperty("goodsImg", draw.get("goodsImg").getAsString());
+        code.addProperty("amount", bet.toPlainString());
+        code.addProperty("openStatus", false);
+        code.addProperty("luck", false);
+        state.getAsJsonArray("drawCodes").asList().add(0, code);
+        if (amount(draw, "turnAmount").compareTo(amount(draw, "totalAmount")) == 0) {
+            List<JsonObject> entries = new java.util.ArrayList<>();
+            for (JsonElement e : state.getAsJsonArray("drawCodes")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!c.get("turnCode").equals(draw.get("turnCode"))) continue;
+                c.addProperty("openStatus", true);
+                entries.add(c);
+            }
+            JsonObject winner = entries.get(random.nextInt(entries.size()));
+            winner.addProperty("luck", true);
+            draw.addProperty("phoneNumber", winner.get("phoneNumber").getAsString());
+        }
+        return ok(null);
+    }
+
+    /** The codes whose field has the value, a page of them under data.codes. */
+    private JsonObject codes(Request r, String field, String value) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : state.getAsJsonArray("drawCodes")) {
+            if (e.getAsJsonObject().get(field).getAsString().equals(value)) rows.add(e);
+        }
+        JsonObject data = new JsonObject();
+        data.add("codes", page(r, rows).get("data"));
         return ok(data);
     }
 }

@@ -8,12 +8,37 @@ import static com.obrerio.project.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.obrerio.project.dialog.UnifyDialog;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import com.obrerio.project.AppRule;
 import com.obrerio.project.R;
+import com.obrerio.project.fragment.MyNextTeamDialogFragment;
+import com.obrerio.project.mvp.activity.AddEnterActivity;
 import com.obrerio.project.mvp.activity.CityRunActivity;
+import com.obrerio.project.mvp.activity.GoodsActivity;
+import com.obrerio.project.mvp.activity.IntegralAccountActivity;
+import com.obrerio.project.mvp.activity.MerchantActivity;
+import com.obrerio.project.mvp.activity.MerchantDetailsActivity;
+import com.obrerio.project.mvp.activity.VipActivity;
 import com.obrerio.project.mvp.activity.CombatPowerActivity;
 import com.obrerio.project.mvp.activity.MainActivity;
 import com.obrerio.project.mvp.activity.MyPowerValueListActivity;
@@ -24,7 +49,11 @@ import com.obrerio.project.web.WebActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -82,5 +111,118 @@ public class TeamTest {
         ((EditText) city.findViewById(R.id.searchEt)).setText("拉萨");
         city.findViewById(R.id.searchBtn).performClick();
         waitFor(() -> toast().equals("该城市暂无合伙人"));
+        waitFor(() -> ((RecyclerView) city.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+        assertTrue(shows(city, "直推获得"));
+
+        city.findViewById(R.id.cityPickTv).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        waitFor(() -> shows(picker.getWindow().getDecorView(), "北京市"));
+        row(picker.findViewById(R.id.cityDialogRv), 1).performClick();
+        waitFor(() -> shows(city, "成都：12人"));
+        assertTrue(!picker.isShowing());
+    }
+
+    private static View row(View list, int position) {
+        return ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void lookAtADownlineMembersTeam() {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.myTeamRl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<androidx.fragment.app.Fragment> shown = main.getSupportFragmentManager().findFragmentByTag("tab3").getChildFragmentManager().getFragments();
+        MyNextTeamDialogFragment mine = (MyNextTeamDialogFragment) shown.get(shown.size() - 1);
+        waitFor(() -> shows(mine.getView(), "小红"));
+        assertTrue(shows(mine.getView(), "小明"));
+        assertTrue(!shows(mine.getView(), "小刚"));
+
+        row(mine.recyclerView, 0).findViewById(R.id.ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<androidx.fragment.app.Fragment> next = mine.getParentFragmentManager().getFragments();
+        MyNextTeamDialogFragment his = (MyNextTeamDialogFragment) next.get(next.size() - 1);
+        waitFor(() -> his.recyclerView.getAdapter() != null);
+        assertTrue(shows(his.getView(), "小刚"));
+        assertEquals(1, his.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void applyAsAMerchantWithAPhotoAndFollowTheApplication() throws Exception {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.cityFrmTv).performClick();
+        CityRunActivity city = open(main, CityRunActivity.class);
+        city.findViewById(R.id.merchantTv).performClick();
+        ActivityController<MerchantActivity> listScreen = Robolectric.buildActivity(MerchantActivity.class, shadowOf(city).getNextStartedActivity()).setup();
+        MerchantActivity list = listScreen.get();
+        list.findViewById(R.id.addEnterTv).performClick();
+        AddEnterActivity form = open(list, AddEnterActivity.class);
+
+        type(form, R.id.shops_relation_Et, "王华");
+        type(form, R.id.shops_phone_Et, "13800000005");
+        type(form, R.id.shops_explain_Et, "社区便利店");
+        form.findViewById(R.id.rightButton).performClick();
+        waitFor(() -> toast().equals("请填写完整的入驻信息"));
+
+        type(form, R.id.shops_name_Et, "华华小店");
+        java.io.File photo = java.io.File.createTempFile("shop", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        shadowOf(form.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        row(form.findViewById(R.id.recyclerView), 0).findViewById(R.id.bottom_add_rl).performClick();
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        waitFor(() -> ReflectionHelpers.<List<?>>getField(form, "saveImg").size() == 1);
+        form.findViewById(R.id.rightButton).performClick();
+        waitFor(form::isFinishing);
+        assertEquals("入驻成功", toast());
+
+        listScreen.pause().resume();
+        waitFor(() -> shows(list, "申请中"));
+        row(list.findViewById(R.id.recyclerView), 0).performClick();
+        MerchantDetailsActivity detail = open(list, MerchantDetailsActivity.class);
+        waitFor(() -> shows(detail, "联系人: 王华"));
+        assertTrue(shows(detail, "华华小店"));
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertTrue(app.server.data("shopApplies").getAsJsonArray("10005").get(0).getAsJsonObject().get("imgUrls").getAsString().contains("files/"));
+    }
+
+    private static String snatch(VipActivity vip, String amount) throws InterruptedException {
+        Thread.sleep(600);
+        RecyclerView draws = vip.findViewById(R.id.vipRecyclerView);
+        row(draws, 0).findViewById(R.id.ada_right_Tv).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.st_Et)).setText(amount);
+        dialog.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UnifyDialog && ShadowDialog.getLatestDialog().isShowing());
+        UnifyDialog result = (UnifyDialog) ShadowDialog.getLatestDialog();
+        String message = result.tv_content.getText().toString();
+        result.tv_cancel.performClick();
+        return message;
+    }
+
+    @Test
+    public void joinADrawWithPointsAndSeeTheResultAndMyCodes() throws Exception {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.integralAccountLl).performClick();
+        IntegralAccountActivity account = open(main, IntegralAccountActivity.class);
+        account.findViewById(R.id.vipTv).performClick();
+        VipActivity vip = open(account, VipActivity.class);
+        waitFor(() -> shows(vip, "保温杯"));
+
+        assertEquals("本期剩余40积分", snatch(vip, "50"));
+        assertEquals("恭喜您，夺宝一次成功", snatch(vip, "40"));
+        assertEquals("60", app.server.user("10005").get("pointsBalance").getAsString());
+
+        vip.findViewById(R.id.myDrawTv).performClick();
+        GoodsActivity mine = open(vip, GoodsActivity.class);
+        waitFor(() -> shows(mine, "保温杯"));
+        assertTrue(shows(mine, "中奖"));
+        assertTrue(!shows(mine, "未开奖"));
     }
 }

@@ -3,7 +3,13 @@ package com.obrerio.project.entity;
 /**
  * Gson bean of the server's answer; the fields carry the JSON names.
  */
-public class CityListEntity {
+public class CityListEntity extends BaseCodeNoDataEntity {
+
+    private java.util.List<DataBean> data;
+
+    public java.util.List<DataBean> getData() {
+        return data;
+    }
 
 
     public static class DataBean {

@@ -5,6 +5,7 @@ package com.obrerio.project.entity;
  */
 public class MyNextTeamEntity {
 
+    private String userId;
     private String headUrl;
     private String memberLevel;
     private String nickName;
@@ -14,6 +15,10 @@ public class MyNextTeamEntity {
     private String packageActive;
     private String teamActive;
     private String starsLevel;
+
+    public String getUserId() {
+        return userId;
+    }
 
     public String getHeadUrl() {
         return headUrl;

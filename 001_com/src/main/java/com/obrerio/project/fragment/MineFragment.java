@@ -162,6 +162,7 @@ public class MineFragment extends BaseMvpFragment<MineFragPt> implements OnRefre
         myPowerTv.setOnClickListener(this);
         accountTv.setOnClickListener(this);
         withdrawTv.setOnClickListener(this);
+        getView().findViewById(R.id.myTeamRl).setOnClickListener(this);
         // The stored flag doubles as display text: empty or "false" hides the site label, and any
         // other value is shown as-is.
         String isCityPartner = SpUtils.decodeString("isCityPartner");
@@ -370,6 +371,12 @@ public class MineFragment extends BaseMvpFragment<MineFragPt> implements OnRefre
                 break;
             case R.id.myOrderRl:
                 MyOrderActivity.start(getActivity());
+                break;
+            case R.id.myTeamRl:
+                if (myUserInfoEntity != null) {
+                    MyNextTeamDialogFragment.newInstance(myUserInfoEntity.getMemberId(), myUserInfoEntity.getNickName(), String.valueOf(myUserInfoEntity.getOtherLevel()),
+                            myUserInfoEntity.getHeadUrl(), SpUtils.decodeString("phoneNum")).show(getChildFragmentManager(), "myNextTeam");
+                }
                 break;
             case R.id.myPowerTv:
                 CombatPowerActivity.start(getActivity());

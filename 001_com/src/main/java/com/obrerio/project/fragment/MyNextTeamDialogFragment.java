@@ -19,6 +19,7 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.obrerio.project.R;
+import com.obrerio.project.entity.MyNextTeamEntity;
 import com.obrerio.project.adapter.MyNextTeamRvAdapter;
 import com.obrerio.project.base.BaseDialogFragment;
 import com.obrerio.project.presenter.MyNextTeamPresenter;
@@ -59,6 +60,18 @@ public class MyNextTeamDialogFragment extends BaseDialogFragment<MyNextTeamPrese
      * rely on that.
      */
     int page=1;
+
+    public static MyNextTeamDialogFragment newInstance(String userId, String nickName, String memberLevel, String headUrl, String phoneNum) {
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        args.putString("nickName", nickName);
+        args.putString("memberLevel", memberLevel);
+        args.putString("headUrl", headUrl);
+        args.putString("phoneNum", phoneNum);
+        MyNextTeamDialogFragment fragment = new MyNextTeamDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Override
     public void initpresenter() {
@@ -191,6 +204,9 @@ public class MyNextTeamDialogFragment extends BaseDialogFragment<MyNextTeamPrese
     public void onItemClick(int position, int index) {
         switch (position){
             case 0:
+                MyNextTeamEntity member = ((MyNextTeamPresenter) presenter).data.get(index);
+                newInstance(member.getUserId(), member.getNickName(), member.getMemberLevel(), member.getHeadUrl(), member.getMobileNo())
+                        .show(getParentFragmentManager(), "myNextTeam");
                 break;
             case 1:
                 try {

@@ -10,23 +10,36 @@ import android.widget.TextView;
 
 import com.obrerio.project.R;
 import com.obrerio.project.bases.BaseTitleActivity;
+import com.obrerio.project.dialog.CityDialog;
+import com.obrerio.project.entity.CityListEntity;
 import com.obrerio.project.entity.CityRunEntity;
 import com.obrerio.project.entity.CityTotalEntity;
+import com.obrerio.project.mvp.adapter.CityListAdapter;
+import com.obrerio.project.mvp.contract.CityListView;
 import com.obrerio.project.mvp.contract.CityRunView;
+import com.obrerio.project.mvp.presenter.CityListPt;
 import com.obrerio.project.mvp.presenter.CityRunPt;
 import com.obrerio.project.utils.LoginUtil;
 import com.obrerio.project.utils.ToastUtil;
 import com.obrerio.project.view.GlideUtils;
 import com.obrerio.project.widget.CircleImageView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.qqtheme.framework.entity.City;
+import cn.qqtheme.framework.entity.Province;
+
 /**
- * The city partner page: the user, the city totals, and the search for a city's figures.
+ * The city partner page: the user, the city totals, the search for a city's figures (typed, or
+ * picked from the regions in assets/city.json), the activity detail, and the merchant applications.
  */
-public class CityRunActivity extends BaseTitleActivity<CityRunPt> implements CityRunView.View {
+public class CityRunActivity extends BaseTitleActivity<CityRunPt> implements CityRunView.View, CityListView.View {
 
     private TextView totalTv;
     private TextView cityRunTv;
     private EditText searchEt;
+    private final CityListAdapter cityListAdapter = new CityListAdapter();
 
     public static void start(Context context, String name, String headUrl) {
         context.startActivity(new Intent(context, CityRunActivity.class).putExtra("name", name).putExtra("headUrl", headUrl));
@@ -55,7 +68,38 @@ public class CityRunActivity extends BaseTitleActivity<CityRunPt> implements Cit
             }
             mPresenter.getCityQuery(city, LoginUtil.getDeviceId());
         });
+        findViewById(R.id.cityPickTv).setOnClickListener(v -> {
+            CityDialog dialog = new CityDialog(this, cityNames());
+            dialog.setCitySelect(name -> {
+                searchEt.setText(name);
+                mPresenter.getCityQuery(name, LoginUtil.getDeviceId());
+            });
+            dialog.show();
+        });
+        findViewById(R.id.merchantTv).setOnClickListener(v -> MerchantActivity.start(this));
+        androidx.recyclerview.widget.RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        recyclerView.setAdapter(cityListAdapter);
         mPresenter.getCityTotal(LoginUtil.getDeviceId());
+        new CityListPt(this, this).getCityList(1, 20, LoginUtil.getDeviceId());
+    }
+
+    private List<String> cityNames() {
+        List<String> names = new ArrayList<>();
+        try {
+            String json = cn.qqtheme.framework.util.ConvertUtils.toString(getAssets().open("city.json"));
+            for (Province province : com.alibaba.fastjson.JSON.parseArray(json, Province.class)) {
+                for (City city : province.getCities()) names.add(city.getName());
+            }
+        } catch (java.io.IOException e) {
+            ToastUtil.showToast(e.getMessage());
+        }
+        return names;
+    }
+
+    @Override
+    public void getCityList(CityListEntity entity) {
+        if (entity.getCode() == 0) cityListAdapter.setList(entity.getData());
     }
 
     @Override

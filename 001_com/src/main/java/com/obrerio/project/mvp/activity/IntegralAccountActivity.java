@@ -62,6 +62,7 @@ public class IntegralAccountActivity extends BaseTitleActivity<IntegralAccountPt
         findViewById(R.id.experienceTv).setOnClickListener(v -> startActivity(new Intent(this, ExperienceDetailActivity.class)));
         findViewById(R.id.memberTv).setOnClickListener(v -> startActivity(new Intent(this, MemberActivity.class)));
         findViewById(R.id.statisticsTv).setOnClickListener(v -> startActivity(new Intent(this, BannerDetailActivity.class)));
+        findViewById(R.id.vipTv).setOnClickListener(v -> VipActivity.start(this));
         mPresenter.getIntegralAccount(pageNum, PAGE_SIZE);
     }
 

@@ -11,16 +11,27 @@ import androidx.fragment.app.FragmentTransaction;
 import com.obrerio.project.R;
 import com.obrerio.project.bases.BaseActivity;
 import com.obrerio.project.bases.annotation.BindEventBus;
+import com.obrerio.project.dialog.NoticeDialog;
+import com.obrerio.project.entity.BaseCodeEntity;
+import com.obrerio.project.fragment.HomeVideoFragment;
 import com.obrerio.project.fragment.EventFragment;
 import com.obrerio.project.fragment.HomeFragment;
 import com.obrerio.project.fragment.MineFragment;
 import com.obrerio.project.fragment.StoreFragment;
 import com.obrerio.project.model.Event;
+import com.obrerio.project.mvp.request.ErrorSubscriber;
+import com.obrerio.project.url.BaseUrl;
 import com.obrerio.project.utils.EventBusUtil;
+import com.obrerio.project.utils.JsonUtil;
+import com.obrerio.project.utils.LoginUtil;
+import com.rxjava.rxlife.RxLife;
+
+import rxhttp.wrapper.param.RxHttp;
 
 /**
- * The main screen: four tabs (home, shop, daily task, me) whose fragments are shown and hidden.
- * Leaving the home tab posts Event 208 (pause the video); Event 2 ("go mining") opens the task tab.
+ * The main screen: five tabs (home, shop, daily task, me, the content-feed videos) whose fragments
+ * are shown and hidden. Leaving the home tab posts Event 208 (pause the video); Event 2 ("go
+ * mining") opens the task tab. A logged-in start shows the mining notice while today's is undone.
  */
 @BindEventBus
 public class MainActivity extends BaseActivity {
@@ -29,10 +40,11 @@ public class MainActivity extends BaseActivity {
     public static final int TAB_STORE = 1;
     public static final int TAB_EVENT = 2;
     public static final int TAB_MINE = 3;
+    public static final int TAB_VIDEO = 4;
 
-    private static final int[] TAB_IDS = {R.id.tabHome, R.id.tabStore, R.id.tabEvent, R.id.tabMine};
+    private static final int[] TAB_IDS = {R.id.tabHome, R.id.tabStore, R.id.tabEvent, R.id.tabMine, R.id.tabVideo};
 
-    private final Fragment[] fragments = new Fragment[4];
+    private final Fragment[] fragments = new Fragment[TAB_IDS.length];
     private int current = -1;
 
     public static void start(Context context) {
@@ -49,6 +61,18 @@ public class MainActivity extends BaseActivity {
             findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(tab));
         }
         showTab(TAB_HOME);
+        if (LoginUtil.isLogin()) {
+            RxHttp.get(BaseUrl.getBaseUrl() + "app/task-package/getMemberNotice").add("token", LoginUtil.getToken()).asString()
+                    .to(RxLife.toMain(this)).subscribe(new ErrorSubscriber<String>() {
+                        @Override
+                        public void onNext(String s) {
+                            BaseCodeEntity entity = JsonUtil.fromJsonToEntity(s, BaseCodeEntity.class);
+                            if (entity.getCode() == 0 && entity.getData() != null && !entity.getData().isEmpty()) {
+                                new NoticeDialog(MainActivity.this, 1, entity.getData()).show();
+                            }
+                        }
+                    });
+        }
     }
 
     private Fragment newTab(int tab) {
@@ -59,6 +83,8 @@ public class MainActivity extends BaseActivity {
                 return new EventFragment();
             case TAB_MINE:
                 return new MineFragment();
+            case TAB_VIDEO:
+                return new HomeVideoFragment();
             default:
                 return new HomeFragment();
         }

@@ -5,9 +5,14 @@ package com.obrerio.project.mvp.entity;
  */
 public class MerchantEntity {
 
+    private String id;
     private String shopName;
     private int status;
     private String createTime;
+
+    public String getId() {
+        return id;
+    }
 
     public String getShopName() {
         return shopName;
