@@ -191,4 +191,12 @@ public class HomeTest {
         com.google.gson.JsonArray mine = app.server.data("myVideos").getAsJsonArray("10005");
         assertEquals("我的第一个视频", mine.get(0).getAsJsonObject().get("title").getAsString());
     }
+
+    @Test
+    public void theContentFeedTabReportsThatTheAdSdkHasNoPlugIn() {
+        MainActivity main = home();
+        main.findViewById(R.id.tabVideo).performClick();
+        waitFor(() -> toast().startsWith("999992:"));
+        assertEquals(MainActivity.TAB_VIDEO, main.getCurrentTab());
+    }
 }

@@ -124,4 +124,25 @@ public class TaskTest {
         bridge.endGame(1, "");
         open(game, MyOrderActivity.class);
     }
+
+    /** The shown dialog of the type, once there is one: the feed's loading dialog may come after it. */
+    private static <T extends android.app.Dialog> T shown(Class<T> type) {
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(type::isInstance));
+        return type.cast(ShadowDialog.getShownDialogs().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void theMiningNoticeSendsOthersToRealNameAndARealNamedUserToTheTaskTab() {
+        AppRule.logIn("13800000001");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shown(com.obrerio.project.dialog.NoticeDialog.class).findViewById(R.id.goMiNing).performClick();
+        assertEquals("您还未实名认证,完成实名认证后才能完成任务!", shown(com.obrerio.project.dialog.UnifyDialog.class).tv_content.getText().toString());
+
+        ShadowDialog.reset();
+        AppRule.logIn("13800000005");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown(com.obrerio.project.dialog.NoticeDialog.class).findViewById(R.id.goMiNing).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.TAB_EVENT, main.getCurrentTab());
+    }
 }
