@@ -49,6 +49,8 @@ public class StartApp {
         if (ShadowDialog.getLatestDialog() instanceof PrivacyDialog) {
             ShadowDialog.getLatestDialog().findViewById(R.id.okTv).performClick();
             System.out.println("privacy terms accepted");
+            screen.findViewById(R.id.welcomeEnter).performClick();
+            System.out.println("welcome pages passed");
         }
         Intent next;
         while ((next = shadowOf(screen).getNextStartedActivity()) != null) {

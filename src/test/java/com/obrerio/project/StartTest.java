@@ -41,6 +41,10 @@ public class StartTest {
         privacy.findViewById(R.id.okTv).performClick();
 
         assertTrue(SpUtils.decodeBool(App.PRIVACY_AGREED));
+        androidx.viewpager.widget.ViewPager welcome = boot.findViewById(R.id.welcomePager);
+        assertEquals(3, welcome.getAdapter().getCount());
+        assertNull(shadowOf(boot).peekNextStartedActivity());
+        boot.findViewById(R.id.welcomeEnter).performClick();
         Intent next = shadowOf(boot).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(boot.isFinishing());

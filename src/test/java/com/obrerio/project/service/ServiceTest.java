@@ -198,4 +198,29 @@ public class ServiceTest {
         assertEquals("安装包已删除", toast());
         assertEquals(false, com.obrerio.project.cpl.DownloadUtils.PACKAGE_MAP.containsKey("com.example.game"));
     }
+
+    @Test
+    public void readABusinessSchoolArticle() {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.businessSchoolRl).performClick();
+        com.obrerio.project.activity.BusinessSchoolActivity school = open(main, com.obrerio.project.activity.BusinessSchoolActivity.class);
+        waitFor(() -> shows(school, "如何快速获得积分"));
+        assertEquals(false, shows(school, "官方一群"));
+        ((RecyclerView) school.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll).performClick();
+        com.obrerio.project.activity.BusinessSchoolWordDetailActivity article = open(school, com.obrerio.project.activity.BusinessSchoolWordDetailActivity.class);
+        assertEquals(true, shows(article, "每天完成任务即可获得积分"));
+    }
+
+    @Test
+    public void theAnnouncementPageShowsOnStartAndCloses() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.obrerio.project.dialog.WarnDialog notice = (com.obrerio.project.dialog.WarnDialog) main.getSupportFragmentManager().findFragmentByTag("WarnDialog");
+        com.obrerio.project.web.X5WebView page = notice.getView().findViewById(R.id.dlWebView);
+        String url = shadowOf((android.webkit.WebView) page.getView()).getLastLoadedUrl();
+        assertEquals(BaseUrl.getH5Url() + "/otc/announcement.html?appName=", url.substring(0, url.indexOf('=') + 1));
+        notice.getView().findViewById(R.id.closeDialog).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("WarnDialog"));
+    }
 }

@@ -1,12 +1,15 @@
 package com.obrerio.project.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obrerio.project.App;
 import com.obrerio.project.R;
+import com.obrerio.project.adapter.WelcomePageVpAdapter;
 import com.obrerio.project.dialog.EnvironmentDialog;
 import com.obrerio.project.dialog.PrivacyDialog;
 import com.obrerio.project.mvp.activity.MainActivity;
@@ -15,9 +18,11 @@ import com.zj.zjsdk.ad.ZjAdError;
 import com.zj.zjsdk.ad.ZjSplashAd;
 import com.zj.zjsdk.ad.ZjSplashAdListener;
 
+import java.util.Arrays;
+
 /**
- * The launcher: the privacy terms on the first run (refused, the app closes), then the splash ad,
- * then the main screen, which also follows any splash error. A long press on the logo opens the
+ * The launcher: the privacy terms on the first run (refused, the app closes; accepted, the welcome
+ * pages until "立即体验"), then the splash ad, then the main screen, which also follows any splash error. A long press on the logo opens the
  * server switch (EnvironmentDialog).
  */
 public class BootPageActivity extends AppCompatActivity implements ZjSplashAdListener {
@@ -47,9 +52,22 @@ public class BootPageActivity extends AppCompatActivity implements ZjSplashAdLis
             }
             SpUtils.encode(App.PRIVACY_AGREED, true);
             App.initSdks(getApplication());
-            showSplash();
+            showWelcome();
         });
         dialog.show();
+    }
+
+    private void showWelcome() {
+        ViewPager pager = findViewById(R.id.welcomePager);
+        pager.setAdapter(new WelcomePageVpAdapter(this, Arrays.asList(R.drawable.welcome_one, R.drawable.welcome_two, R.drawable.welcome_three)));
+        View enter = findViewById(R.id.welcomeEnter);
+        pager.setVisibility(View.VISIBLE);
+        enter.setVisibility(View.VISIBLE);
+        enter.setOnClickListener(v -> {
+            pager.setVisibility(View.GONE);
+            enter.setVisibility(View.GONE);
+            showSplash();
+        });
     }
 
     private void showSplash() {

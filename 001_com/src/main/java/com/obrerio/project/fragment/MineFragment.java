@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
 import com.obrerio.project.R;
+import com.obrerio.project.activity.BusinessSchoolActivity;
 import com.obrerio.project.activity.LoginActivity;
 import com.obrerio.project.activity.OnlineServiceActivity;
 import com.obrerio.project.activity.PersonInformationActivity;
@@ -163,6 +164,7 @@ public class MineFragment extends BaseMvpFragment<MineFragPt> implements OnRefre
         accountTv.setOnClickListener(this);
         withdrawTv.setOnClickListener(this);
         getView().findViewById(R.id.myTeamRl).setOnClickListener(this);
+        getView().findViewById(R.id.businessSchoolRl).setOnClickListener(this);
         // The stored flag doubles as display text: empty or "false" hides the site label, and any
         // other value is shown as-is.
         String isCityPartner = SpUtils.decodeString("isCityPartner");
@@ -377,6 +379,9 @@ public class MineFragment extends BaseMvpFragment<MineFragPt> implements OnRefre
                     MyNextTeamDialogFragment.newInstance(myUserInfoEntity.getMemberId(), myUserInfoEntity.getNickName(), String.valueOf(myUserInfoEntity.getOtherLevel()),
                             myUserInfoEntity.getHeadUrl(), SpUtils.decodeString("phoneNum")).show(getChildFragmentManager(), "myNextTeam");
                 }
+                break;
+            case R.id.businessSchoolRl:
+                startActivity(new Intent(getActivity(), BusinessSchoolActivity.class));
                 break;
             case R.id.myPowerTv:
                 CombatPowerActivity.start(getActivity());

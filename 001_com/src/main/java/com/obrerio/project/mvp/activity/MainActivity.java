@@ -12,6 +12,7 @@ import com.obrerio.project.R;
 import com.obrerio.project.bases.BaseActivity;
 import com.obrerio.project.bases.annotation.BindEventBus;
 import com.obrerio.project.dialog.NoticeDialog;
+import com.obrerio.project.dialog.WarnDialog;
 import com.obrerio.project.entity.BaseCodeEntity;
 import com.obrerio.project.fragment.HomeVideoFragment;
 import com.obrerio.project.fragment.EventFragment;
@@ -31,7 +32,8 @@ import rxhttp.wrapper.param.RxHttp;
 /**
  * The main screen: five tabs (home, shop, daily task, me, the content-feed videos) whose fragments
  * are shown and hidden. Leaving the home tab posts Event 208 (pause the video); Event 2 ("go
- * mining") opens the task tab. A logged-in start shows the mining notice while today's is undone.
+ * mining") opens the task tab. A start shows the announcement page (WarnDialog), and a logged-in
+ * one also the mining notice while today's is undone.
  */
 @BindEventBus
 public class MainActivity extends BaseActivity {
@@ -61,6 +63,7 @@ public class MainActivity extends BaseActivity {
             findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(tab));
         }
         showTab(TAB_HOME);
+        if (savedInstanceState == null) new WarnDialog().show(getSupportFragmentManager());
         if (LoginUtil.isLogin()) {
             RxHttp.get(BaseUrl.getBaseUrl() + "app/task-package/getMemberNotice").add("token", LoginUtil.getToken()).asString()
                     .to(RxLife.toMain(this)).subscribe(new ErrorSubscriber<String>() {
