@@ -184,9 +184,23 @@ public class ServiceTest {
     }
 
     @Test
-    public void anInstalledGamesDownloadedPackageIsDeleted() throws Exception {
-        File apk = File.createTempFile("game", ".apk");
-        com.obrerio.project.cpl.DownloadUtils.PACKAGE_MAP.put("com.example.game", apk.getPath());
+    public void playAMiniGameWhoseDownloadedPackageIsDeletedOnceInstalled() throws Exception {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.gameRl).performClick();
+        com.obrerio.project.cpl.GameActivity game = open(main, com.obrerio.project.cpl.GameActivity.class);
+        org.robolectric.shadows.ShadowWebView page = shadowOf((android.webkit.WebView) game.findViewById(R.id.gameWebView));
+        String url = page.getLastLoadedUrl();
+        assertEquals("http://www.shandw.com/auth/?channel=YOUR_SDW_CHANNEL&openid=10005&nick=%E5%B0%8F%E5%8D%8E", url.substring(0, url.indexOf("&avatar")));
+        assertEquals(true, url.matches(".*&sign=[0-9a-f]{32}&.*&sdw_cpl=1"));
+
+        Object bridge = page.getJavascriptInterface("android");
+        java.lang.reflect.Method download = bridge.getClass().getMethod("startDownload", String.class, String.class);
+        download.setAccessible(true);
+        download.invoke(bridge, "http://games.example/game.apk", "com.example.game");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("当前任务正在下载中，可在通知栏查看", toast());
+        File apk = new File(com.obrerio.project.cpl.DownloadUtils.PACKAGE_MAP.get("com.example.game"));
+        Files.write(apk.toPath(), new byte[]{1});
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Intent installed = new Intent(Intent.ACTION_PACKAGE_ADDED, android.net.Uri.parse("package:com.example.game"));
         // The system hands the broadcast to the receiver the manifest declares for it.

@@ -15,6 +15,18 @@ public class LoginInfoEntity {
     private int sex;
     private String phone;
 
+    public LoginInfoEntity(String avatarUrl, String channel, String appkey, String openId, String nick, String deviceId, int sdw_simple, int sex, String phone) {
+        this.avatarUrl = avatarUrl;
+        this.channel = channel;
+        this.appkey = appkey;
+        this.openId = openId;
+        this.nick = nick;
+        this.deviceId = deviceId;
+        this.sdw_simple = sdw_simple;
+        this.sex = sex;
+        this.phone = phone;
+    }
+
     public String getAvatarUrl() {
         return avatarUrl;
     }

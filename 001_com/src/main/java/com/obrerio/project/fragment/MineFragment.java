@@ -14,6 +14,8 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.obrerio.project.R;
 import com.obrerio.project.activity.BusinessSchoolActivity;
+import com.obrerio.project.cpl.DeviceIdUtils;
+import com.obrerio.project.cpl.GameActivity;
 import com.obrerio.project.activity.LoginActivity;
 import com.obrerio.project.activity.OnlineServiceActivity;
 import com.obrerio.project.activity.PersonInformationActivity;
@@ -165,6 +167,7 @@ public class MineFragment extends BaseMvpFragment<MineFragPt> implements OnRefre
         withdrawTv.setOnClickListener(this);
         getView().findViewById(R.id.myTeamRl).setOnClickListener(this);
         getView().findViewById(R.id.businessSchoolRl).setOnClickListener(this);
+        getView().findViewById(R.id.gameRl).setOnClickListener(this);
         // The stored flag doubles as display text: empty or "false" hides the site label, and any
         // other value is shown as-is.
         String isCityPartner = SpUtils.decodeString("isCityPartner");
@@ -378,6 +381,14 @@ public class MineFragment extends BaseMvpFragment<MineFragPt> implements OnRefre
                 if (myUserInfoEntity != null) {
                     MyNextTeamDialogFragment.newInstance(myUserInfoEntity.getMemberId(), myUserInfoEntity.getNickName(), String.valueOf(myUserInfoEntity.getOtherLevel()),
                             myUserInfoEntity.getHeadUrl(), SpUtils.decodeString("phoneNum")).show(getChildFragmentManager(), "myNextTeam");
+                }
+                break;
+            case R.id.gameRl:
+                if (myUserInfoEntity != null) {
+                    // The game platform's channel and key are placeholders, as the ad ids are.
+                    GameActivity.start(getActivity(), authGetUrl(new LoginInfoEntity(myUserInfoEntity.getHeadUrl(), "YOUR_SDW_CHANNEL", "YOUR_SDW_APPKEY",
+                            myUserInfoEntity.getMemberId(), myUserInfoEntity.getNickName(), DeviceIdUtils.getDeviceIds(getActivity()), 1,
+                            "1".equals(myUserInfoEntity.getSex()) ? 1 : 2, SpUtils.decodeString("phoneNum"))));
                 }
                 break;
             case R.id.businessSchoolRl:
