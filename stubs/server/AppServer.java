@@ -102,6 +102,7 @@ public class AppServer {
         routes.put("app/myVideo/save", r -> withUser(r, user -> saveVideo(r, user)));
         routes.put("app/myVideo/myVideo", r -> withUser(r, user -> page(r, myVideos(user))));
         routes.put("app/activity/banner", r -> withUser(r, user -> ok(state.getAsJsonArray("banners"))));
+        routes.put("shop/v2/shop/banner", r -> ok(state.getAsJsonArray("banners")));
         routes.put("app/activity/getProfit", r -> withUser(r, this::profit));
         routes.put("app/news/home", r -> withUser(r, user -> newsHome(r, user)));
         routes.put("app/news/finish/task", r -> withUser(r, user -> finishNews(r, user)));

@@ -61,6 +61,16 @@ public class ShopTest {
     }
 
     @Test
+    public void theMallTabShowsTheShopBannerAboveTheMallPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mall(main);
+        StoreFragment store = (StoreFragment) main.getSupportFragmentManager().findFragmentByTag("tab1");
+        com.youth.banner.Banner banner = store.getView().findViewById(R.id.banner);
+        waitFor(() -> banner.getAdapter() != null);
+        assertEquals(1, banner.getRealCount());
+    }
+
+    @Test
     public void buyGoodsFromTheMallPickingTheAddressAndPayingWithTheTradePassword() {
         AppRule.logIn("13800000005");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
