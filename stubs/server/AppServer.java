@@ -140,8 +140,8 @@ public class AppServer {
         routes.put("app/my/get-mytwoteam-search", r -> withUser(r, user -> team(r)));
         routes.put("app/task-package/getMemberNotice", r -> withUser(r, user -> ok(new com.google.gson.JsonPrimitive(
                 state.getAsJsonArray("activities").get(0).getAsJsonObject().get("mining").getAsBoolean() ? "" : state.get("miningNotice").getAsString()))));
-        routes.put("app/bet/waitInfos", r -> withUser(r, user -> draws(false)));
-        routes.put("app/bet/openInfos", r -> withUser(r, user -> page(r, draws(true).getAsJsonArray("data"))));
+        routes.put("app/bet/waitInfos", r -> withUser(r, user -> ok(draws(false))));
+        routes.put("app/bet/openInfos", r -> withUser(r, user -> page(r, draws(true))));
         routes.put("app/bet/place", r -> withUser(r, user -> placeBet(r, user)));
         routes.put("app/bet/goodsCode", r -> withUser(r, user -> codes(r, "turnCode", r.get("turnCode"))));
         routes.put("app/bet/myCode", r -> withUser(r, user -> codes(r, "userId", user.get("userId").getAsString())));
@@ -1303,12 +1303,12 @@ public class AppServer {
     }
 
     /** The draws still open (opened == false) or already drawn, newest first. */
-    private JsonObject draws(boolean opened) {
+    private JsonArray draws(boolean opened) {
         JsonArray rows = new JsonArray();
         for (JsonElement e : state.getAsJsonArray("draws")) {
             if (e.getAsJsonObject().has("phoneNumber") == opened) rows.add(e);
         }
-        return ok(rows);
+        return rows;
     }
 
     private JsonObject placeBet(Request r, JsonObject user) {
