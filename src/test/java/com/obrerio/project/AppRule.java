@@ -76,6 +76,29 @@ public class AppRule extends ExternalResource {
         return null;
     }
 
+    /** The row at the position of a list view (a RecyclerView). */
+    public static android.view.View row(android.view.View list, int position) {
+        return ((androidx.recyclerview.widget.RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Picks a new file with the content through the screen's picture selector, as the user would:
+     * the storage and camera permissions granted, the button tapped, the picker answering.
+     */
+    public static java.io.File pick(android.app.Activity screen, android.view.View button, String suffix, byte[] content) throws java.io.IOException {
+        shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        while (shadowOf(screen).getNextStartedActivityForResult() != null) ;
+        button.performClick();
+        java.io.File file = java.io.File.createTempFile("picked", suffix);
+        java.nio.file.Files.write(file.toPath(), content);
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setRealPath(file.getPath());
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        return file;
+    }
+
     /** Whether a shown text of the view tree contains the words. */
     public static boolean shows(android.view.View view, String words) {
         if (view instanceof android.widget.TextView && view.isShown() && ((android.widget.TextView) view).getText().toString().contains(words)) return true;

@@ -16,8 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.obrerio.project.AppRule;
 import com.obrerio.project.R;
 import com.obrerio.project.activity.EditAliPayNoActivity;
@@ -47,9 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -258,16 +253,7 @@ public class AccountTest {
     public void changeTheAvatar() throws Exception {
         AppRule.logIn("13800000001");
         PersonInformationActivity profile = profile();
-        shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        profile.findViewById(R.id.headPortrait).performClick();
-        Intent picker = shadowOf(profile).getNextStartedActivityForResult().intent;
-
-        File photo = File.createTempFile("head", ".png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getPath());
-        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
+        AppRule.pick(profile, profile.findViewById(R.id.headPortrait), ".png", new byte[]{1, 2, 3});
 
         waitFor(() -> toast().equals("操作成功"));
         assertTrue(app.server.user("10001").get("headUrl").getAsString().contains("/files/"));

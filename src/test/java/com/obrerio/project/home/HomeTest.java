@@ -174,16 +174,7 @@ public class HomeTest {
         publish.findViewById(R.id.upload).performClick();
         assertEquals("标题不能为空", toast());
 
-        shadowOf(publish.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        while (shadowOf(publish).getNextStartedActivityForResult() != null) ;
-        publish.findViewById(R.id.addPic).performClick();
-        java.io.File clip = java.io.File.createTempFile("clip", ".mp4");
-        java.nio.file.Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setRealPath(clip.getPath());
-        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
-                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        AppRule.pick(publish, publish.findViewById(R.id.addPic), ".mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         ((EditText) publish.findViewById(R.id.content)).setText("我的第一个视频");
         publish.findViewById(R.id.upload).performClick();
 

@@ -13,11 +13,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.obrerio.project.AppRule;
 import com.obrerio.project.R;
 import com.obrerio.project.activity.AddOnlineServiceActivity;
@@ -43,8 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
@@ -53,7 +48,7 @@ public class ServiceTest {
     public AppRule app = new AppRule();
 
     private static void tapRow(Activity a, int list, int position) {
-        ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppRule.row(a.findViewById(list), position).performClick();
     }
 
     @Test
@@ -74,16 +69,7 @@ public class ServiceTest {
         add.findViewById(R.id.submit).performClick();
         assertEquals("请选择反馈图片", toast());
 
-        File photo = File.createTempFile("ticket", ".png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getPath());
-        shadowOf(add.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        while (shadowOf(add).getNextStartedActivityForResult() != null) ;
-        ((RecyclerView) add.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addPicImg).performClick();
-        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        AppRule.pick(add, AppRule.row(add.findViewById(R.id.recyclerView), 0).findViewById(R.id.addPicImg), ".png", new byte[]{1, 2, 3});
         waitFor(() -> add.data.size() == 1);
         add.findViewById(R.id.submit).performClick();
         assertEquals("客服将介入处理，请保持手机畅通。", AppRule.alert());
@@ -121,7 +107,7 @@ public class ServiceTest {
         tapRow(list, R.id.recyclerView, 0);
         OnlineServiceDetailActivity detail = open(list, OnlineServiceDetailActivity.class);
         waitFor(() -> shows(detail, "已为您补发"));
-        ((RecyclerView) detail.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img).performClick();
+        AppRule.row(detail.findViewById(R.id.recyclerView), 0).findViewById(R.id.img).performClick();
         open(detail, PhotoViewActivity.class);
     }
 
@@ -142,7 +128,7 @@ public class ServiceTest {
         main.findViewById(R.id.wechatCommunityRl).performClick();
         WechatCommunityActivity groups = open(main, WechatCommunityActivity.class);
         waitFor(() -> shows(groups, "官方一群"));
-        ((RecyclerView) groups.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.save).performClick();
+        AppRule.row(groups.findViewById(R.id.recyclerView), 0).findViewById(R.id.save).performClick();
         waitFor(() -> toast().equals("保存成功"));
     }
 
@@ -220,7 +206,7 @@ public class ServiceTest {
         com.obrerio.project.activity.BusinessSchoolActivity school = open(main, com.obrerio.project.activity.BusinessSchoolActivity.class);
         waitFor(() -> shows(school, "如何快速获得积分"));
         assertEquals(false, shows(school, "官方一群"));
-        ((RecyclerView) school.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll).performClick();
+        AppRule.row(school.findViewById(R.id.recyclerView), 0).findViewById(R.id.ll).performClick();
         com.obrerio.project.activity.BusinessSchoolWordDetailActivity article = open(school, com.obrerio.project.activity.BusinessSchoolWordDetailActivity.class);
         assertEquals(true, shows(article, "每天完成任务即可获得积分"));
     }

@@ -2,6 +2,7 @@ package com.obrerio.project.team;
 
 import static com.obrerio.project.AppRule.meTab;
 import static com.obrerio.project.AppRule.open;
+import static com.obrerio.project.AppRule.row;
 import static com.obrerio.project.AppRule.shows;
 import static com.obrerio.project.AppRule.toast;
 import static com.obrerio.project.AppRule.waitFor;
@@ -12,21 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.obrerio.project.dialog.UnifyDialog;
 
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.obrerio.project.AppRule;
@@ -122,10 +116,6 @@ public class TeamTest {
         assertTrue(!picker.isShowing());
     }
 
-    private static View row(View list, int position) {
-        return ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -168,15 +158,7 @@ public class TeamTest {
         waitFor(() -> toast().equals("请填写完整的入驻信息"));
 
         type(form, R.id.shops_name_Et, "华华小店");
-        java.io.File photo = java.io.File.createTempFile("shop", ".png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(photo.getPath());
-        shadowOf(form.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        row(form.findViewById(R.id.recyclerView), 0).findViewById(R.id.bottom_add_rl).performClick();
-        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        AppRule.pick(form, row(form.findViewById(R.id.recyclerView), 0).findViewById(R.id.bottom_add_rl), ".png", new byte[]{1, 2, 3});
         waitFor(() -> ReflectionHelpers.<List<?>>getField(form, "saveImg").size() == 1);
         form.findViewById(R.id.rightButton).performClick();
         waitFor(form::isFinishing);
