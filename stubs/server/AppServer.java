@@ -70,13 +70,17 @@ public class AppServer {
         routes.put("app/user-no-login/register", this::register);
         routes.put("app/user-no-login/oauth", this::login);
         routes.put("app/my/get-myinfo", r -> withUser(r, user -> ok(publicUser(user))));
-        routes.put("app/common/urlInfo", r -> ok(state.getAsJsonObject("urls")));
+        routes.put("app/common/urlInfo", this::urlInfo);
         routes.put("app/video/home", this::videoHome);
-        routes.put("app/activity/info", r -> ok(state.getAsJsonArray("activities")));
-        routes.put("app/activity/finish", this::finishActivity);
+        routes.put("app/activity/info", r -> withUser(r, user -> ok(activities(user))));
+        routes.put("app/activity/finish", r -> withUser(r, user -> finishActivity(r, user)));
         for (String list : state.getAsJsonObject("lists").keySet()) {
             routes.put(list, r -> withUser(r, user -> page(r, state.getAsJsonObject("lists").getAsJsonArray(list))));
         }
+        for (String list : state.getAsJsonObject("userLists").keySet()) {
+            routes.put(list, r -> withUser(r, user -> page(r, userList(list, user))));
+        }
+        routes.put("app/task-package/query-task-package-list", r -> withUser(r, user -> page(r, cards(user))));
         routes.put("app/task-package/buy-task-package-by-points", r -> withUser(r, user -> buyCard(r, user)));
         routes.put("app/asset/withdraw/info/ali", r -> withUser(r, this::withdrawInfo));
         routes.put("app/asset/submit/withdraw/ali", r -> withUser(r, user -> withdraw(r, user)));
@@ -84,7 +88,7 @@ public class AppServer {
         routes.put("app/asset/gold/exchange", r -> withUser(r, user -> goldExchange(r, user)));
         routes.put("app/my/get-member-level-info", r -> withUser(r, this::memberLevel));
         routes.put("app/assets/statistics", r -> withUser(r, user -> ok(state.getAsJsonObject("statistics"))));
-        routes.put("app/my/getProblems", r -> withUser(r, user -> ticket(r)));
+        routes.put("app/my/getProblems", r -> withUser(r, user -> ticket(r, user)));
         routes.put("app/my/add", r -> withUser(r, user -> fileTicket(r, user)));
         routes.put("app/common/version", r -> ok(state.get("version")));
         routes.put("app/video/commentList", this::commentList);
@@ -139,7 +143,7 @@ public class AppServer {
         routes.put("app/my/shopApplyInfo", r -> withUser(r, user -> shopApplyInfo(r, user)));
         routes.put("app/my/get-mytwoteam-search", r -> withUser(r, user -> team(r)));
         routes.put("app/task-package/getMemberNotice", r -> withUser(r, user -> ok(new com.google.gson.JsonPrimitive(
-                state.getAsJsonArray("activities").get(0).getAsJsonObject().get("mining").getAsBoolean() ? "" : state.get("miningNotice").getAsString()))));
+                activities(user).get(0).getAsJsonObject().get("mining").getAsBoolean() ? "" : state.get("miningNotice").getAsString()))));
         routes.put("app/bet/waitInfos", r -> withUser(r, user -> ok(draws(false))));
         routes.put("app/bet/openInfos", r -> withUser(r, user -> page(r, draws(true))));
         routes.put("app/bet/place", r -> withUser(r, user -> placeBet(r, user)));
@@ -156,8 +160,13 @@ public class AppServer {
         return server;
     }
 
+    /**
+     * The app's paths go under "api/": the app joins some of them with a slash of its own ("//app/..."),
+     * which an empty path before them would put at the start of the request target, where this JDK's
+     * server refuses it.
+     */
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
     }
 
     public void stop() {
@@ -180,6 +189,13 @@ public class AppServer {
     /** A part of the server's data, live. */
     public JsonObject data(String key) {
         return state.getAsJsonObject(key);
+    }
+
+    /** Disables an account, as its operator would. */
+    public void disable(String userId) {
+        synchronized (state) {
+            findUser("userId", userId).addProperty("disabled", true);
+        }
     }
 
     /** A user's record as the server keeps it. */
@@ -205,8 +221,8 @@ public class AppServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        // "//app/..." (a base URL with a slash before the path) parses as an authority: read it raw.
-        String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/").replaceAll("^/", "");
+        // "/api//app/..." (the app's own slash after the base URL): read it raw, slashes folded.
+        String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/").replaceAll("^/(api/)?", "");
         Function<Request, JsonObject> route = routes.get(path);
         byte[] out;
         int status;
@@ -309,7 +325,8 @@ public class AppServer {
     private JsonObject withUser(Request r, Function<JsonObject, JsonObject> then) {
         String userId = r.token == null ? null : tokens.get(r.token);
         JsonObject user = userId == null ? null : findUser("userId", userId);
-        return user == null ? answer(CODE_NOT_LOGGED_IN, "登录已过期，请重新登录", null) : then.apply(user);
+        if (user == null) return answer(CODE_NOT_LOGGED_IN, "登录已过期，请重新登录", null);
+        return user.get("disabled").getAsBoolean() ? answer(CODE_ACCOUNT_DISABLED, "您的账户已被禁用", null) : then.apply(user);
     }
 
     private JsonObject findUser(String field, String value) {
@@ -360,6 +377,11 @@ public class AppServer {
         JsonObject user = new JsonObject();
         user.addProperty("userId", String.valueOf(10001 + users.size()));
         user.addProperty("memberId", String.valueOf(10001 + users.size()));
+        user.addProperty("memberKey", "A" + (10001 + users.size()));
+        user.addProperty("combatScore", "0");
+        for (String zero : new String[]{"todayPoints", "todayGv", "continDay"}) user.addProperty(zero, "0");
+        user.addProperty("myHashJyPackage", false);
+        user.addProperty("addr", "");
         user.addProperty("mobileNo", mobileNo);
         user.addProperty("password", password);
         user.addProperty("nickName", "用户" + mobileNo.substring(7));
@@ -395,9 +417,23 @@ public class AppServer {
         return ok(data);
     }
 
-    /** One more of the task item done, up to its total. */
-    private JsonObject finishActivity(Request r) {
-        for (JsonElement a : state.getAsJsonArray("activities")) {
+    /** The user's task of today: the server's task as it stands, copied for the user once a day. */
+    private JsonArray activities(JsonObject user) {
+        JsonObject all = state.getAsJsonObject("dailyTasks");
+        String id = user.get("userId").getAsString();
+        String today = java.time.LocalDate.now().toString();
+        if (!all.has(id) || !all.getAsJsonObject(id).get("day").getAsString().equals(today)) {
+            JsonObject mine = new JsonObject();
+            mine.addProperty("day", today);
+            mine.add("activities", state.getAsJsonArray("activities").deepCopy());
+            all.add(id, mine);
+        }
+        return all.getAsJsonObject(id).getAsJsonArray("activities");
+    }
+
+    /** One more of the user's task item done today, up to its total. */
+    private JsonObject finishActivity(Request r, JsonObject user) {
+        for (JsonElement a : activities(user)) {
             for (JsonElement e : a.getAsJsonObject().getAsJsonArray("items")) {
                 JsonObject item = e.getAsJsonObject();
                 if (!item.get("id").getAsString().equals(r.get("activityItemId"))) continue;
@@ -413,7 +449,18 @@ public class AppServer {
     private JsonObject videoHome(Request r) {
         JsonObject data = new JsonObject();
         data.add("videos", state.getAsJsonArray("videos"));
-        data.add("memberActivityInfo", JsonNull.INSTANCE);
+        String userId = viewerId(r);
+        JsonObject user = userId == null ? null : findUser("userId", userId);
+        data.add("memberActivityInfo", user == null ? JsonNull.INSTANCE : activities(user).get(0));
+        return ok(data);
+    }
+
+    /** The OTC and share pages' addresses: this server's own, to which the app adds the pages' paths. */
+    private JsonObject urlInfo(Request r) {
+        JsonObject data = new JsonObject();
+        String own = r.baseUrl.replaceAll("/$", "");
+        data.addProperty("otcUrl", own);
+        data.addProperty("shareUrl", own);
         return ok(data);
     }
 
@@ -427,13 +474,12 @@ public class AppServer {
         return ok(null);
     }
 
-    /** Frees the number from its account: the account keeps its data, the number may sign up anew. */
+    /** Frees the account from this phone: its sessions end, and it stays reachable by its number and password. */
     private JsonObject unbind(Request r) {
         String mobileNo = r.get("mobileNo");
         JsonObject user = findUser("mobileNo", mobileNo);
         if (user == null) return fail("该手机号未绑定账户");
         if (!takeSmsCode(mobileNo, r.get("code"))) return fail("验证码错误");
-        user.addProperty("mobileNo", "");
         tokens.values().removeIf(id -> id.equals(user.get("userId").getAsString()));
         return ok(null);
     }
@@ -574,6 +620,7 @@ public class AppServer {
             if (e.getAsJsonObject().get("id").getAsString().equals(r.get("packageId"))) card = e.getAsJsonObject();
         }
         if (card == null) return fail("积分卡不存在");
+        if (bought(user, card) >= card.get("upperLimit").getAsInt()) return fail("已达购买上限");
         JsonObject refused = payGate(r, user);
         if (refused != null) return refused;
         if (user.get("alipayNo").getAsString().isEmpty()) return answer(CODE_ALIPAY_NEEDED, "请先设置支付宝账号", null);
@@ -587,7 +634,7 @@ public class AppServer {
         mine.addProperty("orderTime", now());
         mine.addProperty("consumeStusus", "2");
         mine.addProperty("useCount", "0");
-        list("app/task-package/query-my-task-package-list").add(mine);
+        userList("app/task-package/query-my-task-package-list", user).add(mine);
         JsonObject news = new JsonObject();
         news.addProperty("userMoble", user.get("mobileNo").getAsString());
         news.addProperty("orderTime", now());
@@ -595,6 +642,26 @@ public class AppServer {
         news.addProperty("cardUrl", card.get("iconUrl").getAsString());
         list("app/exchange/buy-card-list").add(news);
         return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive(orderId));
+    }
+
+    /** How many of the card the user has bought. */
+    private int bought(JsonObject user, JsonObject card) {
+        int n = 0;
+        for (JsonElement e : userList("app/task-package/query-my-task-package-list", user)) {
+            if (e.getAsJsonObject().has("packageId") && e.getAsJsonObject().get("packageId").equals(card.get("id"))) n++;
+        }
+        return n;
+    }
+
+    /** The cards on sale, each with how many of it the user has bought. */
+    private JsonArray cards(JsonObject user) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : list("app/task-package/query-task-package-list")) {
+            JsonObject card = e.getAsJsonObject().deepCopy();
+            card.addProperty("buyCount", String.valueOf(bought(user, card)));
+            rows.add(card);
+        }
+        return rows;
     }
 
     private JsonObject withdrawInfo(JsonObject user) {
@@ -623,7 +690,7 @@ public class AppServer {
         row.addProperty("applyTime", now());
         row.addProperty("statusDesc", "审核中");
         row.addProperty("tradeNo", "W" + System.currentTimeMillis());
-        list("app/asset/withdraw/details").asList().add(0, row);
+        userList("app/asset/withdraw/details", user).asList().add(0, row);
         return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive("提现申请已提交，由客服审核后转账"));
     }
 
@@ -648,7 +715,7 @@ public class AppServer {
             row.addProperty("changeSourceName", "兑换现金");
             row.addProperty("changeAmount", offer.get("goldCoinNumber").getAsString());
             row.addProperty("createTime", now());
-            list("app/asset/gold/details").asList().add(0, row);
+            userList("app/asset/gold/details", user).asList().add(0, row);
             return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive("成功兑换" + offer.get("displaceNumber").getAsString() + "元"));
         }
         return fail("兑换项不存在");
@@ -677,8 +744,8 @@ public class AppServer {
 
     // ---- tickets
 
-    private JsonObject ticket(Request r) {
-        for (JsonElement e : list("app/my/problems")) {
+    private JsonObject ticket(Request r, JsonObject user) {
+        for (JsonElement e : userList("app/my/problems", user)) {
             if (e.getAsJsonObject().get("id").getAsString().equals(r.get("id"))) return ok(e);
         }
         return fail("工单不存在");
@@ -688,7 +755,7 @@ public class AppServer {
         for (String field : new String[]{"memberName", "phoneNumber", "idCard", "problemDesc", "imgUrls"}) {
             if (r.get(field).isEmpty()) return fail("请填写完整的反馈信息");
         }
-        JsonArray tickets = list("app/my/problems");
+        JsonArray tickets = userList("app/my/problems", user);
         JsonObject ticket = new JsonObject();
         ticket.addProperty("id", String.valueOf(tickets.size() + 1));
         ticket.addProperty("problemStatus", 0);
@@ -724,7 +791,6 @@ public class AppServer {
             if (!c.get("videoId").getAsString().equals(r.get("videoId"))) continue;
             JsonObject row = shown(c, viewerId(r));
             row.addProperty("replyCount", c.getAsJsonArray("replies").size());
-            row.addProperty("pageNum", 1);
             rows.add(row);
         }
         r.params.remove("videoId");
@@ -941,7 +1007,7 @@ public class AppServer {
 
     /** Today's profit, once the task's count is met, once a day. */
     private JsonObject profit(JsonObject user) {
-        JsonObject task = state.getAsJsonArray("activities").get(0).getAsJsonObject();
+        JsonObject task = activities(user).get(0).getAsJsonObject();
         JsonObject item = task.getAsJsonArray("items").get(0).getAsJsonObject();
         if (item.get("finishTimes").getAsInt() < item.get("sumTimes").getAsInt()) return fail("今日任务未完成");
         if (task.get("mining").getAsBoolean()) return fail("今日收益已领取");
@@ -967,6 +1033,7 @@ public class AppServer {
         }
         JsonObject data = new JsonObject();
         data.add("actInfoList", tasks);
+        data.addProperty("goldBalance", user.get("goldBalance").getAsString());
         return ok(data);
     }
 
@@ -1010,7 +1077,15 @@ public class AppServer {
     // ---- the shop: goods, orders, addresses
 
     private JsonArray perUser(String key, JsonObject user) {
-        JsonObject all = state.getAsJsonObject(key);
+        return perUser(state.getAsJsonObject(key), user);
+    }
+
+    /** A list of the user's own rows, for one of the per-user list paths. */
+    private JsonArray userList(String path, JsonObject user) {
+        return perUser(state.getAsJsonObject("userLists").getAsJsonObject(path), user);
+    }
+
+    private static JsonArray perUser(JsonObject all, JsonObject user) {
         String id = user.get("userId").getAsString();
         if (!all.has(id)) all.add(id, new JsonArray());
         return all.getAsJsonArray(id);
@@ -1112,6 +1187,9 @@ public class AppServer {
     private JsonObject bindAddress(Request r, JsonObject user) {
         JsonObject order = order(user, "orderSn", r.get("ordersn"));
         if (order == null) order = order(user, "orderId", r.get("ordersn"));
+        for (JsonElement e : userList("app/task-package/query-my-task-package-list", user)) {
+            if (order == null && e.getAsJsonObject().has("orderId") && e.getAsJsonObject().get("orderId").getAsString().equals(r.get("ordersn"))) order = e.getAsJsonObject();
+        }
         if (order == null) return fail("订单不存在");
         for (JsonElement e : addresses(user)) {
             JsonObject a = e.getAsJsonObject();
@@ -1139,7 +1217,7 @@ public class AppServer {
         JsonObject refused = payGate(r, user);
         if (refused != null) return refused;
         String balance = order.get("priceUnit").getAsString().equals("1") ? "pointsBalance" : "cashBalance";
-        java.math.BigDecimal left = amount(user, balance).subtract(amount(order, "orderAmount"));
+        java.math.BigDecimal left = amount(user, balance).subtract(amount(order, "orderAmount").add(amount(order, "freight")));
         if (left.signum() < 0) return fail(balance.equals("pointsBalance") ? "积分不足" : "余额不足");
         user.addProperty(balance, left.toPlainString());
         order.addProperty("payStatus", "1");

@@ -28,6 +28,7 @@ public class AdTest {
 
     @Test
     public void rewardVideoFailureInTheDailyTaskIsToldAndReleasesTheTask() {
+        AppRule.logIn("13800000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tabEvent).performClick();
         EventFragment task = (EventFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");

@@ -90,6 +90,21 @@ public class PlugAdapterTest {
     }
 
     @Test
+    public void theReflectiveSigmobAdaptersReachTheNetworkAndEndUnfilled() {
+        com.zj.zjsdkplug.adapter.sigmob.SigmobRewardVideoAdapter reward = new com.zj.zjsdkplug.adapter.sigmob.SigmobRewardVideoAdapter(
+                manager, activity, adInfo, new com.zj.zjsdkplug.base.config.RewardVideoParams(), new Recorder());
+        com.zj.zjsdkplug.adapter.sigmob.SigmobSplashAdapter splash = new com.zj.zjsdkplug.adapter.sigmob.SigmobSplashAdapter(
+                manager, activity, adInfo, new com.zj.zjsdkplug.base.config.SplashParams(), new FrameLayout(activity), null);
+
+        reward.loadAd();
+        splash.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        reward.show(activity);
+
+        assertEquals(List.of("load failed 600100", "load failed 600100", "error 999001"), events);
+    }
+
+    @Test
     public void expressAdCannotShowBeforeItLoads() {
         ExpressAdLoadCallback callback = new ExpressAdLoadCallback() {
             public void onLoaded(AdInfo a, BaseExpressAdLoader loader) { events.add("loaded"); }

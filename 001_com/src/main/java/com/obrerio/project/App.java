@@ -13,6 +13,9 @@ import com.obrerio.project.utils.Utils;
 import com.obrerio.project.view.loadsir.EmptyCallback;
 import com.obrerio.project.view.loadsir.ErrorCallback;
 import com.obrerio.project.view.loadsir.LoadingCallback;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.QbSdk;
 import com.zj.zjsdk.ZjSdk;
 
@@ -26,6 +29,13 @@ public class App extends Application {
     public static final String PRIVACY_AGREED = "privacyAgreed";
 
     private static final String ZJ_APP_ID = "YOUR_ZJ_APP_ID";
+
+    static {
+        // The refresh layouts that set none of their own get the classic header and footer, which
+        // autoRefresh and load-more need, as BaseTitleActivity gives its own.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

@@ -146,6 +146,14 @@ public class AccountTest {
         register.findViewById(R.id.register).performClick();
         assertEquals("注册成功！", alert());
         assertTrue(LoginUtil.isLogin());
+        // The new account has its own key, and ranks on the combat-power board at 0.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabMine).performClick();
+        waitFor(() -> text(main, R.id.IDNum).startsWith("ID:"));
+        assertEquals("ID:A10006", text(main, R.id.IDNum));
+        main.findViewById(R.id.myPowerTv).performClick();
+        com.obrerio.project.mvp.activity.CombatPowerActivity board = open(main, com.obrerio.project.mvp.activity.CombatPowerActivity.class);
+        waitFor(() -> AppRule.shows(board, "我的战力值：0"));
 
         SpUtils.removeKey("token");
         type(login, R.id.phoneNum, "13900000009");
@@ -208,6 +216,19 @@ public class AccountTest {
         type(unbind, R.id.verificationCode, smsTo("13800000001"));
         unbind.findViewById(R.id.submit).performClick();
         assertEquals("您的账户已经成功解绑当前手机，您现在可以使用其它手机登录您的当前账户。", alert());
+        ShadowAlertDialog.reset();
+        SpUtils.removeKey("token");
+        AppRule.logIn("13800000001");
+        assertTrue(LoginUtil.isLogin());
+    }
+
+    @Test
+    public void anAccountDisabledWhileSignedInIsToldOnItsNextRequest() {
+        MainActivity main = AppRule.meTab("13800000005");
+        app.server.disable("10005");
+        main.findViewById(R.id.tabEvent).performClick();
+        main.findViewById(R.id.tabMine).performClick();
+        assertEquals("您的账户已被系统禁用！", dialogText());
     }
 
     @Test

@@ -22,12 +22,10 @@ import com.obrerio.project.AppRule;
 import com.obrerio.project.R;
 import com.obrerio.project.dialog.CommentDialog;
 import com.obrerio.project.dialog.ShareDialog;
-import com.obrerio.project.model.Event;
 import com.obrerio.project.activity.PublishVideoActivity;
 import com.obrerio.project.mvp.activity.EverydaySignActivity;
 import com.obrerio.project.mvp.activity.MainActivity;
 import com.obrerio.project.mvp.fragment.VideoFragment;
-import com.obrerio.project.utils.EventBusUtil;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -82,10 +80,18 @@ public class HomeTest {
 
         ((ViewPager2) feed(main).getView().findViewById(R.id.view_pager2)).setCurrentItem(1, false);
         waitFor(() -> pages(main).getAdapter().getItemCount() == 6);
+        // The second load comes while page 4 plays: the playing page keeps its player.
+        ((ViewPager2) feed(main).getView().findViewById(R.id.view_pager2)).setCurrentItem(4, false);
+        waitFor(() -> pages(main).getAdapter().getItemCount() == 9);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(VideoView.STATE_PLAYING, player(page(main, 4)).getCurrentPlayState());
         ((ViewPager2) feed(main).getView().findViewById(R.id.view_pager2)).setCurrentItem(5, false);
         waitFor(() -> pages(main).findViewHolderForAdapterPosition(5) != null && shows(page(main, 5), "夜市小吃"));
 
-        EventBusUtil.sendStickyEvent(new Event<>(200));
+        // A finger drags up the feed, then pulls it down far enough to refresh it.
+        View pager = main.findViewById(R.id.homeViewPager);
+        drag(pager, 600, 200);
+        drag(pager, 200, 600);
         waitFor(() -> pages(main).getAdapter().getItemCount() == 3);
 
         MagicIndicator tabs = main.findViewById(R.id.coinTabLayout);
@@ -115,6 +121,31 @@ public class HomeTest {
         RecyclerView list = sheet.findViewById(R.id.bottomSheet_rv);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fabulousLl).performClick();
         waitFor(() -> toast().equals("点赞成功"));
+
+        // The older comment's one reply shows once the user expands it.
+        assertEquals(false, shows(sheet, "收起"));
+        View more = list.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("展开1条回复", ((TextView) more.findViewById(R.id.tvExpandNum)).getText().toString());
+        more.findViewById(R.id.moreRl).performClick();
+        waitFor(() -> shows(sheet, "谢谢"));
+    }
+
+    @Test
+    public void aSignedInUserWhoseTaskIsDoneIsToldSoOnTheFeed() {
+        app.server.set("activities", com.google.gson.JsonParser.parseString("[{\"name\":\"看视频领奖励\",\"mining\":true,"
+                + "\"items\":[{\"id\":\"1\",\"sumTimes\":\"5\",\"finishTimes\":\"5\"}]}]"));
+        AppRule.logIn("13800000005");
+        home();
+        waitFor(() -> toast().equals("今日任务已完成"));
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 200, fromY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 200, (fromY + toY) / 2, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, 200, toY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, 200, toY, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static boolean clickText(View view, String words) {
@@ -132,12 +163,15 @@ public class HomeTest {
         AppRule.logIn("13800000005");
         MainActivity main = home();
         waitFor(() -> pages(main).findViewHolderForAdapterPosition(0) != null);
-        page(main, 0).findViewById(R.id.shareIv).performClick();
-        waitFor(() -> feed(main).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog));
-        ShareDialog share = (ShareDialog) feed(main).getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ShareDialog).findFirst().get();
-        share.getView().findViewById(R.id.wechatShareLl).performClick();
-        waitFor(() -> com.obrerio.project.url.BaseUrl.getBaseShareUrl() != null);
-        share.getView().findViewById(R.id.wechatShareLl).performClick();
+        // Until the share address is known, a tap only asks for it; the user shares again.
+        for (int tries = 0; tries < 2 && !toast().equals("您还未安装微信客户端"); tries++) {
+            page(main, 0).findViewById(R.id.shareIv).performClick();
+            waitFor(() -> feed(main).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog && f.getView() != null));
+            ShareDialog share = (ShareDialog) feed(main).getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ShareDialog).findFirst().get();
+            share.getView().findViewById(R.id.wechatShareLl).performClick();
+            waitFor(() -> com.obrerio.project.url.BaseUrl.getBaseShareUrl() != null);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
         assertEquals("您还未安装微信客户端", toast());
         assertEquals("1", ((TextView) page(main, 0).findViewById(R.id.shareNumTv)).getText().toString());
     }

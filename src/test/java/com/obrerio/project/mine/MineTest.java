@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obrerio.project.AppRule;
 import com.obrerio.project.R;
+import com.obrerio.project.activity.AddressManagementActivity;
 import com.obrerio.project.activity.BannerDetailActivity;
 import com.obrerio.project.activity.BaseActiveActivity;
 import com.obrerio.project.activity.CurrencyLimitActivity;
@@ -103,6 +104,31 @@ public class MineTest {
         dialog.findViewById(R.id.sure).performClick();
         assertEquals(2, ((ViewPager) cards.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals("90", app.server.user("10005").get("pointsBalance").getAsString());
+        // Each card shows once, with the one just bought counted against its limit.
+        ((ViewPager) cards.findViewById(R.id.viewPager)).setCurrentItem(0);
+        waitFor(() -> shows(list, "1/3"));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCardThatNeedsAnAddressIsBoundToOneOfTheUsers() throws InterruptedException {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.shopMall).performClick();
+        IntegralCardActivity cards = open(main, IntegralCardActivity.class);
+        waitFor(() -> shows(cards, "50积分"));
+        RecyclerView list = cards.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll).performClick();
+        android.app.Dialog dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof com.obrerio.project.dialog.ConvertDialog).findFirst().get();
+        ((EditText) dialog.findViewById(R.id.password)).setText("888888");
+        Thread.sleep(600);
+        dialog.findViewById(R.id.surePay).performClick();
+        waitFor(() -> dialog.findViewById(R.id.addressFl).getVisibility() == View.VISIBLE);
+        dialog.findViewById(R.id.goAddAddress).performClick();
+        AddressManagementActivity addresses = open(cards, AddressManagementActivity.class);
+        waitFor(() -> shows(addresses, "长安街1号"));
+        AppRule.row(addresses.findViewById(R.id.recyclerView), 0).findViewById(R.id.ll).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("您可以到我的订单界面，查看相应信息!", AppRule.alert());
     }
 
     @Test
@@ -165,9 +191,14 @@ public class MineTest {
         EventFragment task = (EventFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");
         task.getView().findViewById(R.id.completeTv1).performClick();
         ConsultActivity consult = open(main, ConsultActivity.class);
+        waitFor(() -> shows(consult, "阅读"));
         consult.findViewById(R.id.goldTv).performClick();
         WithdrawActivity gold = open(consult, WithdrawActivity.class);
         waitFor(() -> shows(gold, "1000金币"));
+        // 3000 coins: the 1000-coin option can be exchanged, the 5000-coin one cannot.
+        RecyclerView options = gold.findViewById(R.id.recyclerView);
+        assertEquals(0xFFFF0F58, color(options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cs_but_Tv)));
+        assertEquals(0xFFCCCCCC, color(options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cs_but_Tv)));
 
         RecyclerView offers = gold.findViewById(R.id.recyclerView);
         offers.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -179,6 +210,12 @@ public class MineTest {
         gold.findViewById(R.id.rightButton).performClick();
         GoldListActivity list = open(gold, GoldListActivity.class);
         waitFor(() -> shows(list, "阅读资讯"));
+        ((ViewPager) list.findViewById(R.id.viewPager)).setCurrentItem(1);
+        waitFor(() -> shows(list, "兑换现金"));
+    }
+
+    private static int color(View button) {
+        return ((android.graphics.drawable.GradientDrawable) button.getBackground()).getColor().getDefaultColor();
     }
 
     @Test
@@ -206,7 +243,8 @@ public class MineTest {
         MemberActivity member = open(account, MemberActivity.class);
         waitFor(() -> shows(member, "120"));
         account.findViewById(R.id.statisticsTv).performClick();
-        open(account, BannerDetailActivity.class);
+        BannerDetailActivity statistics = open(account, BannerDetailActivity.class);
+        waitFor(() -> shows(statistics, "指导价：1.0"));
 
         RecyclerView records = account.findViewById(R.id.recyclerView);
         records.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -6,7 +6,9 @@ import static com.obrerio.project.AppRule.shows;
 import static com.obrerio.project.AppRule.toast;
 import static com.obrerio.project.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,7 +66,8 @@ public class ServiceTest {
         ((EditText) add.findViewById(R.id.name)).setText("王华");
         ((EditText) add.findViewById(R.id.phone)).setText("13800000005");
         ((EditText) add.findViewById(R.id.idCard)).setText("110101198805051234");
-        add.findViewById(R.id.typeTwoLl).performClick();
+        add.findViewById(R.id.typeThreeLl).performClick();
+        String chosen = ((android.widget.TextView) ((android.view.ViewGroup) add.findViewById(R.id.typeThreeLl)).getChildAt(0)).getText().toString();
         ((EditText) add.findViewById(R.id.content)).setText("任务完成后没有收益");
         add.findViewById(R.id.submit).performClick();
         assertEquals("请选择反馈图片", toast());
@@ -77,9 +80,19 @@ public class ServiceTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         shadowOf(tickets).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         waitFor(() -> shows(tickets, "待处理"));
+        assertTrue(shows(tickets, chosen));
 
         tickets.findViewById(R.id.add).performClick();
         assertEquals("您还有待处理反馈，暂不能添加!", toast());
+
+        // Another user sees none of these tickets, and may file one.
+        MainActivity other = meTab("13800000001");
+        other.findViewById(R.id.onlineServiceRl).performClick();
+        OnlineServiceActivity his = open(other, OnlineServiceActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) his.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        his.findViewById(R.id.add).performClick();
+        assertNotNull(shadowOf(his).getNextStartedActivityForResult());
     }
 
     @Test
@@ -97,8 +110,7 @@ public class ServiceTest {
         ticket.addProperty("imgUrls", app.server.baseUrl() + "files/none");
         ticket.addProperty("remark", "已为您补发");
         tickets.add(ticket);
-        JsonObject lists = app.server.data("lists");
-        lists.add("app/my/problems", tickets);
+        app.server.data("userLists").getAsJsonObject("app/my/problems").add("10005", tickets);
 
         MainActivity main = meTab("13800000005");
         main.findViewById(R.id.onlineServiceRl).performClick();
@@ -108,7 +120,10 @@ public class ServiceTest {
         OnlineServiceDetailActivity detail = open(list, OnlineServiceDetailActivity.class);
         waitFor(() -> shows(detail, "已为您补发"));
         AppRule.row(detail.findViewById(R.id.recyclerView), 0).findViewById(R.id.img).performClick();
-        open(detail, PhotoViewActivity.class);
+        PhotoViewActivity photo = open(detail, PhotoViewActivity.class);
+        // The picture is asked for, on a view that fills the screen.
+        assertEquals(app.server.baseUrl() + "files/none", org.robolectric.util.ReflectionHelpers.getField(photo, "imgPath"));
+        assertEquals(android.view.ViewGroup.LayoutParams.MATCH_PARENT, photo.findViewById(R.id.photoView).getLayoutParams().height);
     }
 
     @Test
@@ -141,7 +156,7 @@ public class ServiceTest {
         assertEquals("修复已知问题", ((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         prompt.dismiss();
         JsonObject current = app.server.data("version").deepCopy();
-        current.addProperty("versionCode", 0);
+        current.addProperty("versionCode", 1);
         app.server.set("version", current);
         main.findViewById(R.id.versionAnnouncementRl).performClick();
         waitFor(() -> toast().equals("已是最新版本"));

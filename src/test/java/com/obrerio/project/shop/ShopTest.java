@@ -150,17 +150,15 @@ public class ShopTest {
         main.findViewById(R.id.tabMine).performClick();
         main.findViewById(R.id.myOrderRl).performClick();
         MyOrderActivity orders = open(main, MyOrderActivity.class);
-        // The lists load on the pull-to-refresh gesture; the app asks them to reload after a payment.
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.obrerio.project.entity.MyOrderPageEbEntity(0));
         waitFor(() -> shows(orders, "待支付") && shows(orders, "待确认收货"));
         RecyclerView all = find(orders.getSupportFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
+        assertEquals(2, all.getAdapter().getItemCount());
         all.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         Dialog ask = unify();
         ((UnifyDialog) ask).tv_submit.performClick();
         waitFor(() -> app.server.data("orders").getAsJsonArray("10005").size() == 1);
 
         MyOrderActivity again = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.obrerio.project.entity.MyOrderPageEbEntity(0));
         RecyclerView left = find(again.getSupportFragmentManager().getFragments().get(0).getView(), RecyclerView.class);
         waitFor(() -> left.findViewHolderForAdapterPosition(0) != null && shows(left.findViewHolderForAdapterPosition(0).itemView, "待确认收货"));
         left.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -196,5 +194,16 @@ public class ShopTest {
         waitFor(() -> com.obrerio.project.url.AppConstant.weChatPayFlag == 621);
         assertEquals("0", app.server.data("orders").getAsJsonArray("10005").get(0).getAsJsonObject().get("payStatus").getAsString());
         assertEquals("100", app.server.user("10005").get("pointsBalance").getAsString());
+
+        // From the balance, the order costs what it shows: the goods and the freight.
+        assertEquals("35", ((android.widget.TextView) order.findViewById(R.id.sumCashTv)).getText().toString());
+        order.findViewById(R.id.goPay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gsvPayLl).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.surePay) != null);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.password)).setText("888888");
+        password.findViewById(R.id.surePay).performClick();
+        assertEquals("购买成功!", unify().tv_content.getText().toString());
+        assertEquals("15.00", app.server.user("10005").get("cashBalance").getAsString());
     }
 }

@@ -74,6 +74,10 @@ public class TaskTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(() -> "今日收益已领取".contentEquals(((TextView) again.findViewById(R.id.returnedTv)).getText()));
         assertEquals("101.5", app.server.user("10005").get("pointsBalance").getAsString());
+
+        // The day's task is each user's own: another user's stays to be claimed.
+        MainActivity other = taskTab("13800000001");
+        waitFor(() -> bottomButton(other) != null && "立即完成任务".contentEquals(bottomButton(other).getText()));
     }
 
     @Test
@@ -117,7 +121,7 @@ public class TaskTest {
         X5WebActivity.JsJavaBridge bridge = (X5WebActivity.JsJavaBridge)
                 shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("$App");
 
-        app.server.set("activities", JsonParser.parseString("[{\"name\":\"看视频领奖励\",\"mining\":false,"
+        app.server.data("dailyTasks").getAsJsonObject("10005").add("activities", JsonParser.parseString("[{\"name\":\"看视频领奖励\",\"mining\":false,"
                 + "\"items\":[{\"id\":\"1\",\"sumTimes\":\"5\",\"finishTimes\":\"2\"}]}]"));
         bridge.startGame();
         waitFor(() -> shows(tasks(main).getView(), "2/5"));

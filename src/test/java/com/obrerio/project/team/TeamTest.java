@@ -73,7 +73,8 @@ public class TeamTest {
         YesterdayListActivity yesterday = open(board, YesterdayListActivity.class);
         waitFor(() -> shows(yesterday, "58"));
         board.findViewById(R.id.combatPowerRule).performClick();
-        open(board, WebActivity.class);
+        WebActivity rules = open(board, WebActivity.class);
+        assertEquals(app.server.baseUrl() + "otc/power.html", rules.getIntent().getStringExtra("url"));
     }
 
     @Test
@@ -111,8 +112,8 @@ public class TeamTest {
         city.findViewById(R.id.cityPickTv).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         waitFor(() -> shows(picker.getWindow().getDecorView(), "北京市"));
-        row(picker.findViewById(R.id.cityDialogRv), 1).performClick();
-        waitFor(() -> shows(city, "成都：12人"));
+        row(picker.findViewById(R.id.cityDialogRv), 0).performClick();
+        waitFor(() -> shows(city, "北京市：30人"));
         assertTrue(!picker.isShowing());
     }
 

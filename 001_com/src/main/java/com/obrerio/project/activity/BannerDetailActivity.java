@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.obrerio.project.R;
 import com.obrerio.project.base.BaseActivity;
+import com.obrerio.project.entity.AssetsStatisticsEntity;
+import com.obrerio.project.entity.AssetsStatisticsStatisticsEntity;
 import com.obrerio.project.presenter.BannerDetailPresenter;
 
 /**
@@ -49,8 +51,17 @@ public class BannerDetailActivity extends BaseActivity<BannerDetailPresenter> {
         loading(false, "加载中...");
     }
 
+    /** The presenter hides the loader before it stores the answer: the data shows once it is stored. */
     @Override
     public void hide(int which) {
         dismiss();
+        findViewById(R.id.content).post(() -> {
+            AssetsStatisticsEntity data = presenter.data;
+            if (data == null || data.getStatistics() == null) return;
+            AssetsStatisticsStatisticsEntity s = data.getStatistics();
+            ((TextView) findViewById(R.id.content)).setText("统计日期：" + s.getStatisticalTime() + "\n持仓笔数：" + data.getCountRunningOrder()
+                    + "\n指导价：" + s.getGuidancePrice() + "\n最低价：" + s.getMinPrice() + "\n最高价：" + s.getMaxPrice()
+                    + "\n产出GV：" + s.getTodayOutput() + "\n流通量GV：" + s.getTodayVolume() + "\n想买GV：" + s.getWantBuyVolume());
+        });
     }
 }

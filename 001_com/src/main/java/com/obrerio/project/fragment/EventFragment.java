@@ -179,7 +179,6 @@ public class EventFragment extends BaseMvpFragment<EventFraPt> implements EventF
             // The local list is replaced, not merged, so gamePosition from an earlier tap may now
             // point at a different game or past the end.
             data.clear();
-            data.addAll(entity.getData());
             mAdapter.setNewData(entity.getData());
         } else {
             if (LoginUtil.isAgainLogin(entity.getCode())) {

@@ -24,6 +24,8 @@ import com.obrerio.project.utils.ToastUtil;
 public class ConsultActivity extends BaseTitleActivity<ConsultPresenter> implements ConsultView.View {
 
     private ConsultAdapter mAdapter;
+    /** The user's gold coins, as the last answer gave them: the exchange screen reads them. */
+    private String goldBalance;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, ConsultActivity.class));
@@ -44,7 +46,7 @@ public class ConsultActivity extends BaseTitleActivity<ConsultPresenter> impleme
         recyclerView.setAdapter(mAdapter);
         mAdapter.setCallback((view, position, item) -> X5WebActivity.start(this, item.getActivityName(), item.getActivityDesc(),
                 item.getReadSecond(), item.getActivityCode(), item.getActivityTaskId(), item.getTaskType(), item.getUrl()));
-        findViewById(R.id.goldTv).setOnClickListener(v -> WithdrawActivity.start(this, null));
+        findViewById(R.id.goldTv).setOnClickListener(v -> WithdrawActivity.start(this, goldBalance));
         mPresenter.getConsultHome();
     }
 
@@ -65,6 +67,7 @@ public class ConsultActivity extends BaseTitleActivity<ConsultPresenter> impleme
             ToastUtil.showToast(entity.getMsg());
             return;
         }
+        goldBalance = entity.getData().getGoldBalance();
         mAdapter.setList(entity.getData().getActInfoList());
     }
 

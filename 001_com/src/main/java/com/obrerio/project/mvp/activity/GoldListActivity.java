@@ -4,15 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 
 import com.obrerio.project.R;
 import com.obrerio.project.bases.BaseTitleActivity;
 import com.obrerio.project.bases.BaseView;
 import com.obrerio.project.bases.BasePresenters;
 import com.obrerio.project.mvp.fragment.GoldFragment;
+import com.obrerio.project.widget.TabFragmentPagerAdapter;
+
+import java.util.Arrays;
 
 /**
- * The gold coin records, shown by GoldFragment.
+ * The gold coin records, income and expenses, shown by GoldFragment.
  */
 public class GoldListActivity extends BaseTitleActivity<BasePresenters<BaseView>> implements BaseView {
 
@@ -29,10 +35,11 @@ public class GoldListActivity extends BaseTitleActivity<BasePresenters<BaseView>
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("金币明细");
-        GoldFragment records = new GoldFragment(1);
-        // Shown at once: the fragment loads its first page when it is told it is visible.
-        records.setUserVisibleHint(true);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, records).commit();
+        // GoldFragment's two kinds of records, income (1) and expenses (any other), a tab each; the
+        // adapter tells the shown tab it is visible, which loads its first page.
+        ViewPager pager = findViewById(R.id.viewPager);
+        pager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), Arrays.asList("收入", "支出"),
+                Arrays.<Fragment>asList(new GoldFragment(1), new GoldFragment(2))));
     }
 
     @Override
@@ -42,6 +49,6 @@ public class GoldListActivity extends BaseTitleActivity<BasePresenters<BaseView>
 
     @Override
     protected int getLayout() {
-        return R.layout.activity_fragment_host;
+        return R.layout.activity_gold_list;
     }
 }

@@ -28,9 +28,14 @@ public class ConsultEntity {
     public static class DataBean {
 
         private List<ActInfoListBean> actInfoList;
+        private String goldBalance;
 
         public List<ActInfoListBean> getActInfoList() {
             return actInfoList;
+        }
+
+        public String getGoldBalance() {
+            return goldBalance;
         }
 
 

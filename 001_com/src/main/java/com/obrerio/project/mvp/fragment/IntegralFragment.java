@@ -124,7 +124,6 @@ public class IntegralFragment extends BaseMvpFragment<IntegralFraPt> implements 
                 // stale items stay visible and clickable.
                 if (entity.getData().size() > 0) {
                     data.clear();
-                    data.addAll(entity.getData());
                     adapter.setNewData(entity.getData(),pagination);
                     noDataView.setVisibility(View.GONE);
                 } else {
@@ -133,7 +132,6 @@ public class IntegralFragment extends BaseMvpFragment<IntegralFraPt> implements 
             } else if (pagination == 1) {
                 if (entity.getData().size() > 0) {
                     data.clear();
-                    data.addAll(entity.getData());
                     adapter.setNewData(entity.getData(),pagination);
                     noDataView.setVisibility(View.GONE);
                 } else {
@@ -159,7 +157,6 @@ public class IntegralFragment extends BaseMvpFragment<IntegralFraPt> implements 
             if (pagination == 2) {
                 if (entity.getData().size() > 0) {
                     data.clear();
-                    data.addAll(entity.getData());
                     adapter.setNewData(entity.getData(),pagination);
                     noDataView.setVisibility(View.GONE);
                 } else {
@@ -168,7 +165,6 @@ public class IntegralFragment extends BaseMvpFragment<IntegralFraPt> implements 
             } else if (pagination == 3) {
                 if (entity.getData().size() > 0) {
                     data.clear();
-                    data.addAll(entity.getData());
                     adapter.setNewData(entity.getData(),pagination);
                     noDataView.setVisibility(View.GONE);
                 } else {

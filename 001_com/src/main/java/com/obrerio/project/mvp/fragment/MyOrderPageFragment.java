@@ -123,16 +123,13 @@ public class MyOrderPageFragment extends BaseMvpFragment<MyOrderPt> implements M
             if (pageNum == 1) {
                 if (entity.getData().size() > 0) {
                     data.clear();
-                    data.addAll(entity.getData());
                     adapter.setNewData(entity.getData());
                     noDataView.setVisibility(View.GONE);
                 } else {
                     noDataView.setVisibility(View.VISIBLE);
                 }
             } else {
-                // Later pages append to data, but the adapter receives only the new page, as in
-                // the first-page branch.
-                data.addAll(entity.getData());
+                // The adapter holds data itself and appends the new page to it.
                 adapter.setNewData(entity.getData());
             }
             // A page with fewer than 10 rows is taken as the last one and disables further

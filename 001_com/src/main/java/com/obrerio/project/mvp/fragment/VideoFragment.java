@@ -346,11 +346,9 @@ public class VideoFragment extends BaseMvpFragment<VideoFraPt> implements VideoF
     }
 
     public void addData(List<HomeVideoEntity> videos) {
-        // start is the size of the incoming batch, not the old list size. With 10 items already
-        // held and 10 added, the range notified starts at 10 with count 20.
-        int start = videos.size();
+        int start = mVideoList.size();
         mVideoList.addAll(videos);
-        videoAdapter.notifyItemRangeChanged(start, mVideoList.size());
+        videoAdapter.notifyItemRangeInserted(start, videos.size());
     }
 
     @Override
@@ -399,6 +397,7 @@ public class VideoFragment extends BaseMvpFragment<VideoFraPt> implements VideoF
         videoPosition = 0;
         if (mPresenter !=null){
             mVideoList.clear();
+            videoAdapter.notifyDataSetChanged();
             mPresenter.getVideoList();
         }
     }
