@@ -323,16 +323,26 @@ public class AppServer {
     }
 
     private JsonObject withUser(Request r, Function<JsonObject, JsonObject> then) {
-        String userId = r.token == null ? null : tokens.get(r.token);
-        JsonObject user = userId == null ? null : findUser("userId", userId);
+        JsonObject user = signedIn(r);
         if (user == null) return answer(CODE_NOT_LOGGED_IN, "登录已过期，请重新登录", null);
         return user.get("disabled").getAsBoolean() ? answer(CODE_ACCOUNT_DISABLED, "您的账户已被禁用", null) : then.apply(user);
     }
 
+    /** The user whose token the request carries, or null. */
+    private JsonObject signedIn(Request r) {
+        String userId = viewerId(r);
+        return userId == null ? null : findUser("userId", userId);
+    }
+
     private JsonObject findUser(String field, String value) {
-        for (JsonElement e : state.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (u.has(field) && u.get(field).getAsString().equals(value)) return u;
+        return find(state.getAsJsonArray("users"), field, value);
+    }
+
+    /** The first row whose field has the value, or null. */
+    private static JsonObject find(JsonArray rows, String field, String value) {
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has(field) && row.get(field).getAsString().equals(value)) return row;
         }
         return null;
     }
@@ -449,8 +459,7 @@ public class AppServer {
     private JsonObject videoHome(Request r) {
         JsonObject data = new JsonObject();
         data.add("videos", state.getAsJsonArray("videos"));
-        String userId = viewerId(r);
-        JsonObject user = userId == null ? null : findUser("userId", userId);
+        JsonObject user = signedIn(r);
         data.add("memberActivityInfo", user == null ? JsonNull.INSTANCE : activities(user).get(0));
         return ok(data);
     }
@@ -634,7 +643,7 @@ public class AppServer {
         mine.addProperty("orderTime", now());
         mine.addProperty("consumeStusus", "2");
         mine.addProperty("useCount", "0");
-        userList("app/task-package/query-my-task-package-list", user).add(mine);
+        myCards(user).add(mine);
         JsonObject news = new JsonObject();
         news.addProperty("userMoble", user.get("mobileNo").getAsString());
         news.addProperty("orderTime", now());
@@ -644,10 +653,14 @@ public class AppServer {
         return answer(CODE_OK, "success", new com.google.gson.JsonPrimitive(orderId));
     }
 
+    private JsonArray myCards(JsonObject user) {
+        return userList("app/task-package/query-my-task-package-list", user);
+    }
+
     /** How many of the card the user has bought. */
     private int bought(JsonObject user, JsonObject card) {
         int n = 0;
-        for (JsonElement e : userList("app/task-package/query-my-task-package-list", user)) {
+        for (JsonElement e : myCards(user)) {
             if (e.getAsJsonObject().has("packageId") && e.getAsJsonObject().get("packageId").equals(card.get("id"))) n++;
         }
         return n;
@@ -1108,10 +1121,7 @@ public class AppServer {
     }
 
     private JsonObject order(JsonObject user, String field, String value) {
-        for (JsonElement e : perUser("orders", user)) {
-            if (e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
-        }
-        return null;
+        return find(perUser("orders", user), field, value);
     }
 
     /** An order of one piece of the goods, in the specification its item ids name ("11_21"). */
@@ -1187,9 +1197,7 @@ public class AppServer {
     private JsonObject bindAddress(Request r, JsonObject user) {
         JsonObject order = order(user, "orderSn", r.get("ordersn"));
         if (order == null) order = order(user, "orderId", r.get("ordersn"));
-        for (JsonElement e : userList("app/task-package/query-my-task-package-list", user)) {
-            if (order == null && e.getAsJsonObject().has("orderId") && e.getAsJsonObject().get("orderId").getAsString().equals(r.get("ordersn"))) order = e.getAsJsonObject();
-        }
+        if (order == null) order = find(myCards(user), "orderId", r.get("ordersn"));
         if (order == null) return fail("订单不存在");
         for (JsonElement e : addresses(user)) {
             JsonObject a = e.getAsJsonObject();
