@@ -76,6 +76,7 @@ public class CardBagZonePageRvAdapter extends RecyclerView.Adapter<CardBagZonePa
         if (flag == 0) {
             //积分
             holder.activeLin.setVisibility(View.VISIBLE);
+            holder.ll.setEnabled(true);
             holder.tipTv.setVisibility(View.GONE);
             holder.bottomLl.setVisibility(View.GONE);
             holder.alphaView.setVisibility(View.GONE);
