@@ -117,6 +117,10 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
                     holder.bottomButton.setVisibility(View.GONE);
                 }
             }
+        } else {
+            holder.completeNumTv.setText("");
+            holder.completeTv.setText("");
+            holder.bottomButton.setVisibility(View.GONE);
         }
         holder.completeTv.setOnClickListener(v -> {
             // The click is gated by the label text, so it fires only when the label reads 去完成.
