@@ -45,8 +45,8 @@ public class IntegralNextAccountRvAdapter extends RecyclerView.Adapter<InaViewHo
     @Override
     public void onBindViewHolder(@NonNull InaViewHolder holder, final int position) {
         // Codes are compared as strings. "5" and "1" share a label but differ in sign, and "10"
-        // and "11" show the same label. An unlisted code leaves the name, amount and time from
-        // whatever row this holder showed before.
+        // and "11" show the same label. An unlisted code shows its time with the name and amount
+        // left blank.
         if (data.get(position).getBusinessType().equals("5")) {
             holder.name.setText("积分兑换");
             // The amount is formatted by StringUtil.getKeepThreeStr before the sign is prefixed.
@@ -87,6 +87,10 @@ public class IntegralNextAccountRvAdapter extends RecyclerView.Adapter<InaViewHo
         } else if (data.get(position).getBusinessType().equals("101")) {
             holder.name.setText("买币获得");
             holder.num.setText("+" + StringUtil.getKeepThreeStr(data.get(position).getExchangeQuota()));
+            holder.time.setText(data.get(position).getCreateTime());
+        } else {
+            holder.name.setText("");
+            holder.num.setText("");
             holder.time.setText(data.get(position).getCreateTime());
         }
     }
