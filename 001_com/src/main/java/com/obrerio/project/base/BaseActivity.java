@@ -96,8 +96,12 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
      */
     public void loading(Boolean isType, String content) {
         try {
-            // Each call builds a new fragment and overwrites the field, so dismiss only reaches
-            // the most recent one.
+            // A dialog that is still showing is kept; otherwise a new fragment is built and stored
+            // in the field, so dismiss reaches the one on screen.
+            getSupportFragmentManager().executePendingTransactions();
+            if (loadingFragment != null && loadingFragment.isAdded()) {
+                return;
+            }
             loadingFragment = new LoadingFragment();
             Bundle bundle = new Bundle();
             bundle.putBoolean("flag", isType);
