@@ -119,13 +119,14 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
         bundle.putString("title",title);
         loadingFragment.setArguments(bundle);
         getChildFragmentManager().executePendingTransactions();
-        if (!loadingFragment.isAdded()){
+        if (getChildFragmentManager().findFragmentByTag("loadingFragment") == null){
             loadingFragment.show(getChildFragmentManager(),"loadingFragment");
         }
     }
     public void loadingDismiss(){
-        if (getChildFragmentManager().findFragmentByTag("loadingFragment") != null){
-            loadingFragment.dismiss();
+        DialogFragment shown = (DialogFragment) getChildFragmentManager().findFragmentByTag("loadingFragment");
+        if (shown != null){
+            shown.dismiss();
         }
     }
 
