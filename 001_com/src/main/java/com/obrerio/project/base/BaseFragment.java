@@ -88,6 +88,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
 
     public void loading(boolean falg, String title) {
         try {
+            getChildFragmentManager().executePendingTransactions();
+            if (getChildFragmentManager().findFragmentByTag("loadingFragment") != null) return;
             loadingFragment = new LoadingFragment();
             Bundle bundle = new Bundle();
             bundle.putBoolean("flag", falg);
