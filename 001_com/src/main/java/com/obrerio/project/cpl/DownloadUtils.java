@@ -191,8 +191,8 @@ public class DownloadUtils {
     public static void saveDownloadId(Context context, long id) {
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
-            // The set returned by getStringSet is modified and written back under the same key.
-            Set<String> set = sharedPreferences.getStringSet(DOWNLOAD_ID, new HashSet<String>());
+            // A copy of the set returned by getStringSet is modified and written back under the same key.
+            Set<String> set = new HashSet<String>(sharedPreferences.getStringSet(DOWNLOAD_ID, new HashSet<String>()));
             set.add(id + "");
             sharedPreferences.edit().putStringSet(DOWNLOAD_ID, set).commit();
         } catch (Exception e) {
@@ -223,9 +223,8 @@ public class DownloadUtils {
     public static void saveDownloadUrlId(Context mContext, String downloadUrl, int downloadId) {
         try {
             SharedPreferences sharedPreferences = mContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
-            // The cast assumes the stored set is a HashSet. If it is not, the exception is caught
-            // and nothing is saved.
-            HashSet<String> hashSet = (HashSet<String>) sharedPreferences.getStringSet(DOWNLOAD_URL_ID, new HashSet<String>());
+            // The stored set is copied before it is modified and written back.
+            HashSet<String> hashSet = new HashSet<String>(sharedPreferences.getStringSet(DOWNLOAD_URL_ID, new HashSet<String>()));
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("url", downloadUrl);
             jsonObject.put("downloadId", downloadId);
@@ -244,7 +243,7 @@ public class DownloadUtils {
      */
     public static void removeDownloadById(Context mContext, int id) {
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
-        Set<String> set = sharedPreferences.getStringSet(DOWNLOAD_ID, new HashSet<String>());
+        Set<String> set = new HashSet<String>(sharedPreferences.getStringSet(DOWNLOAD_ID, new HashSet<String>()));
         if (set.contains(String.valueOf(id))) {
             set.remove(String.valueOf(id));
         }
@@ -252,7 +251,7 @@ public class DownloadUtils {
         sharedPreferences.edit().putStringSet(DOWNLOAD_ID, set).commit();
         String objectStr = null;
         try {
-            HashSet<String> jsonHashSet = (HashSet<String>) sharedPreferences.getStringSet(DOWNLOAD_URL_ID, new HashSet<String>());
+            HashSet<String> jsonHashSet = new HashSet<String>(sharedPreferences.getStringSet(DOWNLOAD_URL_ID, new HashSet<String>()));
             Iterator<String> iterator = jsonHashSet.iterator();
             while (iterator.hasNext()) {
                 String next = iterator.next();
@@ -288,7 +287,7 @@ public class DownloadUtils {
                 String next = iterator.next();
                 // Matching is by substring on the whole JSON text, so a URL contained in another
                 // entry's text also matches. The first hit in set order wins.
-                if (next.contains(downloadUrl)) {
+                if (next.contains(downloadUrl) || next.contains(downloadUrl.replace("/", "\\/"))) {
                     JSONObject jsonObject = new JSONObject(next);
                     return jsonObject.optInt("downloadId");
                 }
