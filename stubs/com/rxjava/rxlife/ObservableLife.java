@@ -46,7 +46,11 @@ public final class ObservableLife<T> {
     }
 
     public Disposable subscribe(Consumer<? super T> onNext) {
-        Disposable d = upstream.subscribe(onNext, Functions.ON_ERROR_MISSING);
+        return subscribe(onNext, Functions.ON_ERROR_MISSING);
+    }
+
+    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        Disposable d = upstream.subscribe(onNext, onError);
         scope.onScopeStart(d);
         return d;
     }

@@ -37,6 +37,7 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void after() {
+        Thread.currentThread().setUncaughtExceptionHandler(null);
         server.stop();
     }
 
@@ -128,6 +129,18 @@ public class AppRule extends ExternalResource {
         main.findViewById(R.id.tabMine).performClick();
         waitFor(() -> ((android.widget.TextView) main.findViewById(R.id.IDNum)).getText().toString().startsWith("ID:"));
         return main;
+    }
+
+    /**
+     * What reaches the main thread's handler for uncaught exceptions, which ends the app on a device,
+     * while the main looper runs for half a second (for requests that end with no sign on the screen).
+     */
+    public static java.util.List<Throwable> crashesWithin() {
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        return crashes;
     }
 
     /** Runs the main looper until the condition holds: requests answer on other threads. */

@@ -128,6 +128,11 @@ public class HomeTest {
         assertEquals("展开1条回复", ((TextView) more.findViewById(R.id.tvExpandNum)).getText().toString());
         more.findViewById(R.id.moreRl).performClick();
         waitFor(() -> shows(sheet, "谢谢"));
+
+        // A like whose request cannot reach the server fails quietly: the app stays up.
+        app.server.stop();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fabulousLl).performClick();
+        assertEquals(java.util.Collections.emptyList(), AppRule.crashesWithin());
     }
 
     @Test

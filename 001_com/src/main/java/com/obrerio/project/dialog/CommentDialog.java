@@ -88,6 +88,18 @@ public class CommentDialog extends BottomSheetDialogFragment implements
         this.howNum = howNum;
     }
 
+    public CommentDialog() {
+        super();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
+    }
+
     public void setOnDisMissCallBack(OnDisMissCallBack onDisMissCallBack) {
         this.onDisMissCallBack = onDisMissCallBack;
     }
@@ -639,7 +651,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements
                     if (data.getCode() == 0) {
                         ToastUtil.showToast("点赞成功");
                     }
-                });
+                }, throwable -> new ErrorInfo(throwable));
     }
 
     //取消视频评论点赞
@@ -654,7 +666,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements
                     if (data.getCode() == 0) {
                         ToastUtil.showToast("取消成功");
                     }
-                });
+                }, throwable -> new ErrorInfo(throwable));
     }
 
     //二级评论点赞
@@ -669,7 +681,7 @@ public class CommentDialog extends BottomSheetDialogFragment implements
                     if (data.getCode() == 0) {
                         ToastUtil.showToast("点赞成功");
                     }
-                });
+                }, throwable -> new ErrorInfo(throwable));
     }
 
     //取消二级评论点赞
@@ -684,6 +696,6 @@ public class CommentDialog extends BottomSheetDialogFragment implements
                     if (data.getCode() == 0) {
                         ToastUtil.showToast("取消成功");
                     }
-                });
+                }, throwable -> new ErrorInfo(throwable));
     }
 }
