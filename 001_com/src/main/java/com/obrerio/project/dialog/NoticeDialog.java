@@ -117,9 +117,9 @@ public class NoticeDialog extends AlertDialog {
             // The cast needs an Activity context; any other Context throws ClassCastException
             // here.
             ZjNativeExpressAd mNativeExpressDanmuAd = new ZjNativeExpressAd((Activity) context, "YOUR_AD_POSITION_ID", listener, nativeExpressContainer);
-            // The decor view may not be measured yet in onCreate, so its width can be 0 and the
-            // requested size then comes out negative.
-            mNativeExpressDanmuAd.setSize(new ZjSize(PxUtils.dpToPx(context, getWindow().getDecorView().getWidth()) - 24, 0));
+            // The screen width in dp is used because the decor view is not measured yet in
+            // onCreate.
+            mNativeExpressDanmuAd.setSize(new ZjSize(PxUtils.dpToPx(context, context.getResources().getConfiguration().screenWidthDp) - 24, 0));
 
             mNativeExpressDanmuAd.setVolumeOn(false);
             mNativeExpressDanmuAd.loadAd();
