@@ -89,6 +89,13 @@ public class TaskTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(() -> "今日任务未完成".contentEquals(((TextView) claim.findViewById(R.id.returnedTv)).getText()));
         assertEquals(View.VISIBLE, claim.findViewById(R.id.againMiNing).getVisibility());
+
+        // A retry that cannot reach the server offers the close and retry buttons again.
+        app.server.stop();
+        claim.findViewById(R.id.againMiNing).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> claim.findViewById(R.id.close).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, claim.findViewById(R.id.againMiNing).getVisibility());
     }
 
     @Test

@@ -174,10 +174,14 @@ public class TaskFinishDialog extends AlertDialog {
                         }
                     }
 
-                    // Network and parse errors are ignored here, so the dialog stays in its
-                    // loading state with no close button.
+                    // Network and parse errors show the failure image with the close and retry
+                    // buttons.
                     @Override
                     public void onError(Throwable e) {
+                        Glide.with((Context) context).load(R.drawable.mining_fail).into(loadImg);
+                        close.setVisibility(View.VISIBLE);
+                        againMiNing.setVisibility(View.VISIBLE);
+                        bottomLl.setVisibility(View.GONE);
                     }
 
                     @Override
