@@ -52,7 +52,7 @@ public class BuyShopMallDialogFragment extends BaseDialogFragment<BuyShopMallDia
      */
     private int payFlag = 0;
     /**
-     * Stays null until the separated input reports completion, and surePay passes it on as it is.
+     * Stays null until the separated input reports completion, and surePay does nothing while it is null.
      */
     private String passwordStr;
     private int flag;
@@ -69,6 +69,9 @@ public class BuyShopMallDialogFragment extends BaseDialogFragment<BuyShopMallDia
             case R.id.surePay:
                 // Needs setPasswordInterface to have been called before the button is tapped;
                 // there is no null check on it.
+                if (passwordStr == null) {
+                    break;
+                }
                 passwordInterface.getPassword(payFlag, passwordStr);
                 dismiss();
                 break;
