@@ -81,13 +81,17 @@ public class CardBagZoneExchangeRankListDialogFragment extends BaseDialogFragmen
                 return true;
             }
         });
-        // Runs after layout so a first row exists to measure. With no data, getChildAt(0) is null
-        // and this throws.
+        // Runs after layout so a first row exists to measure. With no data there is no first row
+        // and the height is left as it is.
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
                 //获取条目高度
-                int itemHeight=recyclerView.getLayoutManager().getChildAt(0).getHeight();
+                View firstChild=recyclerView.getLayoutManager().getChildAt(0);
+                if (firstChild==null) {
+                    return;
+                }
+                int itemHeight=firstChild.getHeight();
                 //设置RecyclerView高度为四个条目
                 LinearLayout.LayoutParams lp= (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
                 // Example: rows 60px high give a list height of 240px. This assumes every row has
