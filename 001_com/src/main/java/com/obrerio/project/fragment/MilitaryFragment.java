@@ -136,6 +136,11 @@ public class MilitaryFragment extends BaseMvpFragment<CombatPowerPresenter> impl
             } else {
                 refresh.finishLoadMore();
             }
+        } else {
+            if (pageNum > 1) {
+                pageNum--;
+            }
+            refresh.finishLoadMore(false);
         }
     }
 
