@@ -51,7 +51,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -101,6 +103,7 @@ public class AddEnterActivity extends BaseActivity implements TopBar.OnLeftAndRi
     private int startPos, endPos;
     private boolean isOpen;
     private List<PicEntity> imageBook = new ArrayList<>();
+    private final Map<PicEntity, String> picUrls = new IdentityHashMap<>();
     private Transferee transferee;
 
     @Override
@@ -226,7 +229,11 @@ public class AddEnterActivity extends BaseActivity implements TopBar.OnLeftAndRi
                         // Code 0 means success and getData holds the stored image URL; URLs are
                         // appended in reply order, which may differ from the order of selection.
                         if (entity.getCode() == 0) {
-                            saveImg.add(entity.getData());
+                            PicEntity pic = pendingPic(file);
+                            if (pic != null) {
+                                picUrls.put(pic, entity.getData());
+                                saveImg.add(entity.getData());
+                            }
                         } else {
                             dismiss();
                             // Any single failed upload discards every picture, including ones
@@ -268,6 +275,15 @@ public class AddEnterActivity extends BaseActivity implements TopBar.OnLeftAndRi
 
     }
 
+    private PicEntity pendingPic(File file) {
+        for (PicEntity pic : imageBook) {
+            if (!picUrls.containsKey(pic) && file.equals(new File(pic.getImage()))) {
+                return pic;
+            }
+        }
+        return null;
+    }
+
     @Override
     public void OnLeftButtonClick() {
         finish();
@@ -305,7 +321,7 @@ public class AddEnterActivity extends BaseActivity implements TopBar.OnLeftAndRi
 
     /**
      * startPos and endPos are adapter positions, and they are used both as indexes into items and
-     * into imageBook and saveImg, so those lists are treated as index-aligned with the grid.
+     * into imageBook, so those lists are treated as index-aligned with the grid.
      */
     public OnItemDragListener listener = new OnItemDragListener() {
         @Override
@@ -368,7 +384,10 @@ public class AddEnterActivity extends BaseActivity implements TopBar.OnLeftAndRi
             // deletion; the picture is dropped at its final position pos.
             if (isOpen) {
                 items.remove(pos);
-                saveImg.remove(pos);
+                String url = picUrls.remove(imageBook.get(pos));
+                if (url != null) {
+                    saveImg.remove(url);
+                }
                 imageBook.remove(pos);
                 mAdapter.removeAt(pos);
                 // Removes the add tile before one is appended below, so the grid still ends with a
