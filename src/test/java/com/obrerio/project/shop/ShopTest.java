@@ -100,6 +100,13 @@ public class ShopTest {
         assertEquals("80", app.server.user("10005").get("pointsBalance").getAsString());
         unify().tv_cancel.performClick();
         open(order, MyOrderActivity.class);
+
+        // Where the order's details cannot load, a tap on its address row does nothing.
+        app.server.stop();
+        OrderDetailActivity unloaded = Robolectric.buildActivity(OrderDetailActivity.class, order.getIntent()).setup().get();
+        while (shadowOf(unloaded).getNextStartedActivity() != null) ;
+        unloaded.findViewById(R.id.addressRl).performClick();
+        assertEquals(null, shadowOf(unloaded).getNextStartedActivity());
     }
 
     @Test

@@ -211,6 +211,9 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> {
                 break;
             case R.id.addressRl:
                 //收货地址
+                if (((OrderDetailPresenter) presenter).data == null) {
+                    break;
+                }
                 if (addressTipTv.getVisibility() == View.VISIBLE) {
                     if (((OrderDetailPresenter) presenter).data.getAddressSize() > 0) {
                         //跳转收获地址

@@ -448,6 +448,9 @@ public class OrderDetailActivity extends BaseTitleActivity<OrderDetailPt> implem
                 }
                 break;
             case R.id.addressRl:
+                if (data == null) {
+                    break;
+                }
                 if (addressTipTv.getVisibility() == View.VISIBLE) {
                     if (data.getAddressSize() > 0) {
                         Intent intent = new Intent();
