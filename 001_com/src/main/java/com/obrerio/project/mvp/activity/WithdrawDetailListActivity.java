@@ -83,8 +83,8 @@ public class WithdrawDetailListActivity extends BaseMvpActivity<WdDetailListPt> 
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Incremented before the request; on an error the number stays advanced, so the next
-        // load-more skips that page.
+        // Incremented before the request; on an error wdDetailData steps it back, so the next
+        // load-more asks for the same page again.
         pageNum++;
         mPresenter.wdDetailsListData(pageNum);
     }
@@ -107,8 +107,14 @@ public class WithdrawDetailListActivity extends BaseMvpActivity<WdDetailListPt> 
 
     @Override
     public void wdDetailData(WdDetailEntity entity) {
-        // Stops the refresh spinner on every response; load-more is only finished on success.
+        // Stops the refresh spinner on every response; load-more is finished on success and on error.
         refresh.finishRefresh();
+        if (entity.getCode() != 0) {
+            refresh.finishLoadMore(false);
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        }
         if (entity.getCode() == 0) {
             // Page 1 replaces existing rows so a pull-to-refresh does not duplicate them; later
             // pages append.

@@ -92,6 +92,12 @@ public class AwardFragment extends BaseMvpFragment<RankingFraPt> implements Rank
     public void userDetailList(UserDetailEntity entity) {
         // Refresh is always finished, even on an error code.
         refresh.finishRefresh();
+        if (entity.getCode() != 0) {
+            refresh.finishLoadMore(false);
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        }
         if (entity.getCode() == 0) {
             if (pageNum == 1) {
                 mAdapter.setList(entity.getData());

@@ -74,7 +74,13 @@ public class EvaluateFragment extends BaseMvpFragment<EvaluatePt> implements Eva
     public void pageListData(MyOrderPageCodeEntity entity) {
         // Refresh is finished before the code is checked.
         refreshLayout.finishRefresh();
-        // Non-zero codes are ignored: there is no toast and load-more is not finished.
+        // Non-zero codes show no toast; a load-more ends as failed and its page is asked again.
+        if (entity.getCode() != 0) {
+            refreshLayout.finishLoadMore(false);
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        }
         if (entity.getCode() == 0) {
             if (pageNum == 1) {
                 adapter.setList(entity.getData());

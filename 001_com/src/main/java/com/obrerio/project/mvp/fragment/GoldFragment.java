@@ -83,6 +83,12 @@ public class GoldFragment extends BaseMvpFragment<GoldFraPt> implements GoldFraV
     public void goldListData(GoldListEntity entity) {
         // The refresh indicator stops whatever code comes back.
         refresh.finishRefresh();
+        if (entity.getCode() != 0) {
+            refresh.finishLoadMore(false);
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        }
         if (entity.getCode() == 0) {
             if (pageNum == 1) {
                 mAdapter.setList(entity.getData());

@@ -117,6 +117,12 @@ public class MyOrderPageFragment extends BaseMvpFragment<MyOrderPt> implements M
     @Override
     public void pageListData(MyOrderPageCodeEntity entity) {
         refreshLayout.finishRefresh();
+        if (entity.getCode() != 0) {
+            refreshLayout.finishLoadMore(false);
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        }
         if (entity.getCode() == 0) {
             // Page 1 replaces the list; an empty first page shows the no-data view and keeps any
             // earlier rows.
