@@ -133,7 +133,7 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<MemberItem, BaseVi
 
                 fabulousLl.setOnClickListener(v -> {
                     if (listener != null)
-                        listener.onStairLikeClick(fabulousImg, model.getId(), 1, holder.getLayoutPosition());
+                        listener.onStairLikeClick(holder.getView(R.id.fabulousImg), model.getId(), 1, holder.getLayoutPosition());
                 });
                 break;
             case CHILD_COMMEND:
@@ -186,7 +186,7 @@ public class CommentAdapter extends BaseMultiItemQuickAdapter<MemberItem, BaseVi
 
                 second_like_ll.setOnClickListener(v -> {
                     if (listener != null)
-                        listener.onStairLikeClick(second_like_Img, String.valueOf(model2.getId()), 2, holder.getLayoutPosition());
+                        listener.onStairLikeClick(holder.getView(R.id.second_like_Img), String.valueOf(model2.getId()), 2, holder.getLayoutPosition());
                 });
                 break;
             case MORE_COMMEND:
