@@ -250,8 +250,8 @@ public class VideoFragment extends BaseMvpFragment<VideoFraPt> implements VideoF
         // Sticky event 201 is sent on both success and failure (see onError), so listeners always
         // learn that the load ended.
         EventBusUtil.sendStickyEvent(new Event<>(201));
+        isPreloading = false;
         if (entity.getCode()==0){
-            isPreloading = false;
             addData(entity.getData().getVideos());
             upPullData();
 
@@ -341,6 +341,7 @@ public class VideoFragment extends BaseMvpFragment<VideoFraPt> implements VideoF
     @Override
     public void onError(ErrorInfo info) {
         dismiss();
+        isPreloading = false;
         ToastUtil.showToast(info.getErrorMsg());
         EventBusUtil.sendStickyEvent(new Event<>(201));
     }
