@@ -151,6 +151,8 @@ public class VipFragment extends BaseMvpFragment<VipFraPt> implements VipFraView
             } else {
                 refresh.finishLoadMore();
             }
+        } else {
+            refresh.finishLoadMore();
         }
     }
 
