@@ -548,6 +548,9 @@ public class OrderDetailPresenter extends BasePresenter {
                         // Same refresh event as the balance path, so the order list updates
                         // whichever payment route was taken.
                         EventBus.getDefault().post(new MyOrderPageEbEntity(0));
+                        if (weakReference.get() == null) {
+                            break;
+                        }
                         new AlertDialog.Builder(weakReference.get())
                                 .setCancelable(false)
                                 .setMessage("购买成功!")
@@ -567,6 +570,8 @@ public class OrderDetailPresenter extends BasePresenter {
                                     }
                                 })
                                 .show();
+                    } else if (weakReference.get() == null) {
+                        break;
                     } else if (entity.getResultStatus().equals("8000")) {
                         weakReference.get().toastMsg("订单处理中");
                     } else {

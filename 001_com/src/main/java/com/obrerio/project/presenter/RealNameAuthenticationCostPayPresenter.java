@@ -131,6 +131,9 @@ public class RealNameAuthenticationCostPayPresenter extends BasePresenter {
                     // 判断resultStatus 为9000则代表支付成功
                     if (resultStatus.equals("9000")) {
                         SpUtils.encode("ifrna", true);
+                        if (weakReference.get() == null) {
+                            break;
+                        }
                         new AlertDialog.Builder(weakReference.get()).setCancelable(false)
                                 .setMessage("支付成功!")
                                 .setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
@@ -141,6 +144,8 @@ public class RealNameAuthenticationCostPayPresenter extends BasePresenter {
                                         weakReference.get().finish();
                                     }
                                 }).show();
+                    } else if (weakReference.get() == null) {
+                        break;
                     } else if (resultStatus.equals("8000")) {
 
                         weakReference.get().toastMsg("订单处理中");
