@@ -53,7 +53,8 @@ public class PublishVideoPresenter extends BasePresenter {
 
     public void getUploadKey(final String content, String path) {
         weakReference.get().show(0);
-        String postfix = "." + path.split("\\.")[1];
+        int dot = path.lastIndexOf('.');
+        String postfix = dot > path.lastIndexOf('/') ? path.substring(dot) : "";
         initRetrofit().getUploadKey(postfix).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
                     @Override
@@ -110,7 +111,9 @@ public class PublishVideoPresenter extends BasePresenter {
                         weakReference.get().transitionView.setVisibility(View.GONE);
                         weakReference.get().uploadProgressLl.setVisibility(View.GONE);
                     }
-                    weakReference.get().ToastMsg("上传失败，请重试");
+                    if (weakReference.get() != null) {
+                        weakReference.get().ToastMsg("上传失败，请重试");
+                    }
                     break;
                 case 0:
                     if (weakReference.get() == null) {
