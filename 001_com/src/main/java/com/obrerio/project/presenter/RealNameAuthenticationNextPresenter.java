@@ -121,9 +121,6 @@ public class RealNameAuthenticationNextPresenter extends BasePresenter {
                                     return true;
                                 }
                             });
-                            // This query starts right after verify() is called, without waiting
-                            // for the callback. The callback path queries again.
-                            realNameAuthenticationResult();
                         } else if (LoginUtil.isAgainLogin(baseCodeEntity.getCode())) {
                             againLogin(weakReference.get());
                         } else if (LoginUtil.isAccountDisabled(baseCodeEntity.getCode())){
@@ -165,6 +162,9 @@ public class RealNameAuthenticationNextPresenter extends BasePresenter {
     //实名认证结果查询
     public void realNameAuthenticationResult() {
         // Uses whatever certifyId holds at call time.
+        if (weakReference.get() == null) {
+            return;
+        }
         weakReference.get().show(1);
         RxHttp.postForm(BaseUrl.getBaseUrl() + "app/real-person-auth/setp2")
                 .add("certifyId", certifyId)
