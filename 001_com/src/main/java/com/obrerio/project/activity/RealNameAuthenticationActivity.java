@@ -137,16 +137,16 @@ public class RealNameAuthenticationActivity extends BaseActivity<RealNameAuthent
 
     private void realNameSkip() {
         if (presenter.certificationStepsCheck(2)) {
-            if (presenter.data.getIsFaceAuth().equals("0")) {
+            if ("0".equals(presenter.data.getIsFaceAuth())) {
                 Intent intent = new Intent();
                 intent.setClass(this.getApplicationContext(), RealNameAuthenticationNextActivity.class);
                 intent.putExtra("imgPath", presenter.data.getHeadUrl());
                 startActivity(intent);
-            } else if (presenter.data.getIsFaceAuth().equals("1")) {
+            } else if ("1".equals(presenter.data.getIsFaceAuth())) {
                 Intent intent = new Intent();
                 intent.setClass(this.getApplicationContext(), RealNameAuthenticationCostPayActivity.class);
                 startActivity(intent);
-            } else if (presenter.data.getIsFaceAuth().equals("2")) {
+            } else if ("2".equals(presenter.data.getIsFaceAuth())) {
                 stepThreeTv.setText("已完成");
             }
         }

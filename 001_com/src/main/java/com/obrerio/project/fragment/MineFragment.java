@@ -241,12 +241,12 @@ public class MineFragment extends BaseMvpFragment<MineFragPt> implements OnRefre
             IDNum.setVisibility(View.VISIBLE);
             IDNum.setText("ID:" + myUserInfoEntity.getMemberKey());
             // Only "2" hides the badge and records "ifrna" as true; "0" and "1" both keep it
-            // visible, and any other value leaves it unchanged. A null isFaceAuth throws here.
-            if (myUserInfoEntity.getIsFaceAuth().equals("0")) {
+            // visible, and any other value, null included, leaves it unchanged.
+            if ("0".equals(myUserInfoEntity.getIsFaceAuth())) {
                 realNameAuthenticationImg.setVisibility(View.VISIBLE);
-            } else if (myUserInfoEntity.getIsFaceAuth().equals("1")) {
+            } else if ("1".equals(myUserInfoEntity.getIsFaceAuth())) {
                 realNameAuthenticationImg.setVisibility(View.VISIBLE);
-            } else if (myUserInfoEntity.getIsFaceAuth().equals("2")) {
+            } else if ("2".equals(myUserInfoEntity.getIsFaceAuth())) {
                 realNameAuthenticationImg.setVisibility(View.GONE);
                 SpUtils.encode("ifrna", true);
             }

@@ -100,14 +100,14 @@ public class RealNameAuthenticationPresenter extends BasePresenter {
             return;
         }
         // IsFaceAuth values "0", "1" and "2" each set their own label. Any other value leaves the
-        // label as it was. A null value throws here.
-        if (data.getIsFaceAuth().equals("0")) {
+        // label as it was. A null value leaves it as well.
+        if ("0".equals(data.getIsFaceAuth())) {
             weakReference.get().stepThreeTv.setText("\u7b2c\u4e00\u6b65");
             weakReference.get().stepThreeTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
-        } else if (data.getIsFaceAuth().equals("1")) {
+        } else if ("1".equals(data.getIsFaceAuth())) {
             weakReference.get().stepThreeTv.setText("\u53bb\u652f\u4ed8");
             weakReference.get().stepThreeTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
-        } else if (data.getIsFaceAuth().equals("2")) {
+        } else if ("2".equals(data.getIsFaceAuth())) {
             weakReference.get().stepThreeTv.setText("\u5df2\u5b8c\u6210");
             weakReference.get().stepThreeTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
         }
