@@ -166,11 +166,12 @@ public class WechatCommunityPresenter extends BasePresenter {
             bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
             bm.compress(Bitmap.CompressFormat.JPEG, 90, bos);
             bos.flush();
-            // On an IOException the stream is left open; the broadcast and success toast still run
-            // afterwards.
+            // On an IOException the stream is left open and the method returns without the
+            // broadcast or success toast.
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
         // 最后通知图库更新
