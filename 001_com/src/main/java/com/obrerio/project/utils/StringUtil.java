@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.obrerio.project.url.AppConstant;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
@@ -125,9 +126,9 @@ public class StringUtil
     {
         BigDecimal mdenominator = new BigDecimal(rmb);
         BigDecimal mnumerator = new BigDecimal(AppConstant.dollarToRMB);
-        // Divide has no scale or rounding mode, so a quotient with a non-terminating decimal
-        // expansion throws ArithmeticException.
-        BigDecimal mdest = mdenominator.divide(mnumerator).stripTrailingZeros();
+        // Divide rounds to DECIMAL128 precision, so a quotient with a non-terminating decimal
+        // expansion is rounded rather than rejected.
+        BigDecimal mdest = mdenominator.divide(mnumerator, MathContext.DECIMAL128).stripTrailingZeros();
         return mdest.toPlainString();
     }
 
