@@ -37,6 +37,8 @@ class CViewPager(context: Context, attributes: AttributeSet) :
             MotionEvent.ACTION_DOWN -> {
                 startX = ev.x
                 startY = ev.y
+                endX = ev.x
+                endY = ev.y
             }
             MotionEvent.ACTION_MOVE -> {
                 endX = ev.x
@@ -87,8 +89,8 @@ class CViewPager(context: Context, attributes: AttributeSet) :
             }
 
         } else {
-            // Any non-move action, including DOWN, UP and CANCEL, reports the last drag distance
-            // to refresh; the listener must ignore small or stale offsets.
+            // Any non-move action, including DOWN, UP and CANCEL, reports the drag distance since
+            // the last DOWN to refresh (0 for a tap); the listener must ignore small offsets.
             val offsetY = endY - startY
             refreshListener?.refresh(offsetY)
         }
