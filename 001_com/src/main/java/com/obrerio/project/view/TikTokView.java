@@ -304,4 +304,21 @@ public class TikTokView extends FrameLayout implements IControlComponent, SeekBa
         handler.postDelayed(seekBarRunnable, 0);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (seekBarRunnable != null) {
+            removeSeekHandler();
+            reStartSeekHandler();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (seekBarRunnable != null) {
+            removeSeekHandler();
+        }
+    }
+
 }
