@@ -94,7 +94,7 @@ public class TopBar extends RelativeLayout {
         String rightText = typedArray.getString(2);
         //标题的文字大小
         int titleTextSize = typedArray.getInt(6, 0);
-        int backGroundColor = 0x38ad5a;
+        int backGroundColor = 0xff38ad5a;
         // The same fallback value is used for both title and right text colors when they are not
         // set.
         int titleTextColor = typedArray.getColor(5, backGroundColor);
@@ -111,7 +111,9 @@ public class TopBar extends RelativeLayout {
         }
 
         titleTextView.setText(title);
-        titleTextView.setTextSize(titleTextSize);
+        if (titleTextSize > 0) {
+            titleTextView.setTextSize(titleTextSize);
+        }
         titleTextView.setTextColor(titleTextColor);
         rightButton.setText(rightText);
         rightButton.setTextColor(rightTextColor);
