@@ -267,9 +267,9 @@ public class X5WebActivity extends AppCompatActivity implements View.OnClickList
 					}
 					
 				}
-				// Equality, not >=, because the timer is what raises progress. With readSecond 0
-				// this is true on the first scroll past the 2 s window.
-				if (progressBar2.getProgress() == readSecond * 1000) {
+				// Equality, not >=, because the timer is what raises progress. A page with
+				// readSecond 0 has no read task and never completes here.
+				if (readSecond > 0 && progressBar2.getProgress() == readSecond * 1000) {
 					upDataUI();
 				}
 			}
