@@ -55,9 +55,8 @@ public class ZjDspSplashAd extends ZjDspAd {
      * 在接收到广告数据后，将show显示到`adContainer`上
      */
     public void showAd(ViewGroup adContainer) {
-        // Calling this before data has arrived throws, because adRender is still null; the
-        // container is set first, so loadAdDataComplete would show it on arrival only if this call
-        // didn't throw.
+        // Calling this before data has arrived only stores the container, because adRender is still
+        // null; loadAdDataComplete then shows it on arrival.
         this.adContainer = adContainer;
         showAdView();
     }
@@ -83,7 +82,7 @@ public class ZjDspSplashAd extends ZjDspAd {
     }
 
     private void showAdView() {
-        if (adContainer != null) {
+        if (adContainer != null && adRender != null) {
             adRender.show(adContainer);
         }
     }
