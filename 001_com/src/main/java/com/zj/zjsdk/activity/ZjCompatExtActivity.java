@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import com.zj.zjsdk.plugin.PlugManager;
 import com.zj.zjsdk.utils.LogUtil;
@@ -17,6 +18,19 @@ public class ZjCompatExtActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                ClassLoader loader = PlugManager.INSTANCE.getClassLoader();
+                try {
+                    return super.instantiate(loader == null ? classLoader : loader, className);
+                } catch (Throwable e) {
+                    LogUtil.error("ZjCompatExtActivity", "cannot open " + className + ": " + e);
+                    finish();
+                    return new Fragment();
+                }
+            }
+        });
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
         container.setId(android.R.id.custom);
