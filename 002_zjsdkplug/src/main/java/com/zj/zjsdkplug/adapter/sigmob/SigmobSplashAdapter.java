@@ -52,6 +52,12 @@ public class SigmobSplashAdapter extends AdAdapterBase3 {
           if (null == method) return o;
 
           switch (method.getName()) {
+            case "hashCode":
+              return System.identityHashCode(o);
+            case "equals":
+              return objects != null && objects.length == 1 && o == objects[0];
+            case "toString":
+              return o.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(o));
             case "onSplashAdSkip":
               if (SigmobSplashAdapter.this.callback != null) {
                 SigmobSplashAdapter.this.callback.onAdSkip(SigmobSplashAdapter.this.adInfo);
