@@ -30,6 +30,13 @@ public class AppRule extends ExternalResource {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         // The device's player: every video it is given plays for ten seconds.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(10_000, 0));
+        // As in a newly started app, no click has passed the fast-click guards yet: their statics
+        // outlive a test in the sandbox, and the sandbox's clock starts again with each test.
+        for (String guard : new String[]{"lastClickTime", "lastDoubleClickTime"}) {
+            java.lang.reflect.Field field = com.obrerio.project.utils.JxUtils.class.getDeclaredField(guard);
+            field.setAccessible(true);
+            field.setLong(null, Long.MIN_VALUE / 2);
+        }
         server = AppServer.start(AppServer.DEFAULT_SEED);
         UrlDebugCache.saveDebugUrl(server.baseUrl());
         UrlDebugCache.restore();
