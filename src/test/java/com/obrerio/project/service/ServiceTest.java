@@ -150,8 +150,11 @@ public class ServiceTest {
     @Test
     public void checkForAnUpdateThenFindTheVersionCurrent() {
         MainActivity main = meTab("13800000005");
+        // The start's mining notice (an AlertDialog too) first, so that the next one is the update's.
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof com.obrerio.project.dialog.NoticeDialog));
         main.findViewById(R.id.versionAnnouncementRl).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof com.obrerio.project.dialog.NoticeDialog));
         android.app.Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("修复已知问题", ((android.widget.TextView) prompt.findViewById(android.R.id.message)).getText().toString());
         prompt.dismiss();
