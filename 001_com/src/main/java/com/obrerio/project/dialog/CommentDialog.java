@@ -426,10 +426,9 @@ public class CommentDialog extends BottomSheetDialogFragment implements
                             } else {
                                 mAdapter.addData(mutilItems);
                             }
-                            // A page shorter than 10 ends loading more. A full page of exactly 10
-                            // leaves it open, so one more request may return an empty page. The
-                            // check uses the literal 10, not pageSize.
-                            if (data.getData().size() < 10) {
+                            // A page shorter than pageSize ends loading more. A full page leaves
+                            // it open, so one more request may return an empty page.
+                            if (data.getData().size() < pageSize) {
                                 mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();

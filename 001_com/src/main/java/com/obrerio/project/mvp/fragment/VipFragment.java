@@ -144,9 +144,9 @@ public class VipFragment extends BaseMvpFragment<VipFraPt> implements VipFraView
             } else {
                 mAdapter2.addData(entity.getData());
             }
-            // A page shorter than 20, which matches pageSize, is taken as the last one and
-            // disables further load-more. A full page leaves it enabled.
-            if (entity.getData().size() < 20) {
+            // A page shorter than pageSize is taken as the last one and disables further
+            // load-more. A full page leaves it enabled.
+            if (entity.getData().size() < pageSize) {
                 refresh.finishLoadMoreWithNoMoreData();
             } else {
                 refresh.finishLoadMore();
