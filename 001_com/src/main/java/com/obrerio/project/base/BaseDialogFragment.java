@@ -112,10 +112,10 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
      * Unlike the activity version, there is no try here, so failures from the fragment manager
      * reach the caller.
      */
-    public void loading(boolean falg,String title){
+    public void loading(boolean flag,String title){
         loadingFragment = new LoadingFragment();
         Bundle bundle = new Bundle();
-        bundle.putBoolean("flag",falg);
+        bundle.putBoolean("flag",flag);
         bundle.putString("title",title);
         loadingFragment.setArguments(bundle);
         getChildFragmentManager().executePendingTransactions();

@@ -86,13 +86,13 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         }
     }
 
-    public void loading(boolean falg, String title) {
+    public void loading(boolean flag, String title) {
         try {
             getChildFragmentManager().executePendingTransactions();
             if (getChildFragmentManager().findFragmentByTag("loadingFragment") != null) return;
             loadingFragment = new LoadingFragment();
             Bundle bundle = new Bundle();
-            bundle.putBoolean("flag", falg);
+            bundle.putBoolean("flag", flag);
             bundle.putString("title", title);
             loadingFragment.setArguments(bundle);
             getChildFragmentManager().executePendingTransactions();
