@@ -113,9 +113,9 @@ public class StringUtil
      */
     public static String dollarToRMB(String dollar)
     {
-        BigDecimal mdenominator = new BigDecimal(dollar);
-        BigDecimal mnumerator = new BigDecimal(AppConstant.dollarToRMB);
-        BigDecimal mdest = mdenominator.multiply(mnumerator).stripTrailingZeros();
+        BigDecimal mamount = new BigDecimal(dollar);
+        BigDecimal mrate = new BigDecimal(AppConstant.dollarToRMB);
+        BigDecimal mdest = mamount.multiply(mrate).stripTrailingZeros();
         return mdest.toPlainString();
     }
 
@@ -124,11 +124,11 @@ public class StringUtil
      */
     public static String rmbToDollar(String rmb)
     {
-        BigDecimal mdenominator = new BigDecimal(rmb);
-        BigDecimal mnumerator = new BigDecimal(AppConstant.dollarToRMB);
+        BigDecimal mamount = new BigDecimal(rmb);
+        BigDecimal mrate = new BigDecimal(AppConstant.dollarToRMB);
         // Divide rounds to DECIMAL128 precision, so a quotient with a non-terminating decimal
         // expansion is rounded rather than rejected.
-        BigDecimal mdest = mdenominator.divide(mnumerator, MathContext.DECIMAL128).stripTrailingZeros();
+        BigDecimal mdest = mamount.divide(mrate, MathContext.DECIMAL128).stripTrailingZeros();
         return mdest.toPlainString();
     }
 
