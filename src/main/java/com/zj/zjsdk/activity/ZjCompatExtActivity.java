@@ -36,16 +36,10 @@ public class ZjCompatExtActivity extends AppCompatActivity {
         container.setId(android.R.id.custom);
         setContentView(container);
         if (savedInstanceState != null) return;
-        String className = getIntent().getStringExtra("className");
-        try {
-            ClassLoader loader = PlugManager.INSTANCE.getClassLoader();
-            Class<?> cls = Class.forName(className, true, loader == null ? getClassLoader() : loader);
-            Fragment page = (Fragment) cls.getDeclaredConstructor().newInstance();
-            page.setArguments(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction().replace(android.R.id.custom, page).commit();
-        } catch (Throwable e) {
-            LogUtil.error("ZjCompatExtActivity", "cannot open " + className + ": " + e);
-            finish();
-        }
+        // The same factory builds the page, so a class that cannot be had closes the screen here too.
+        Fragment page = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), getIntent().getStringExtra("className"));
+        if (isFinishing()) return;
+        page.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.custom, page).commit();
     }
 }
