@@ -58,6 +58,10 @@ public class AppServer {
     private final Map<String, JsonObject> certifications = new ConcurrentHashMap<>();
     private final Map<String, Function<Request, JsonObject>> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** Paths whose next request answers an error: the message, by path. */
+    private final Map<String, String> busy = new ConcurrentHashMap<>();
+    /** The request lines taken, as the server's access log keeps them ("POST /api//app/..."). */
+    public final List<String> log = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 
     private AppServer(JsonObject seed) throws IOException {
         state = seed;
@@ -191,6 +195,11 @@ public class AppServer {
         return state.getAsJsonObject(key);
     }
 
+    /** Makes the next request of the path answer the error, as a busy server would. */
+    public void failNext(String path, String msg) {
+        busy.put(path, msg);
+    }
+
     /** Disables an account, as its operator would. */
     public void disable(String userId) {
         synchronized (state) {
@@ -224,6 +233,8 @@ public class AppServer {
         // "/api//app/..." (the app's own slash after the base URL): read it raw, slashes folded.
         String path = exchange.getRequestURI().toString().split("\\?")[0].replaceAll("/+", "/").replaceAll("^/(api/)?", "");
         Function<Request, JsonObject> route = routes.get(path);
+        log.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+        String busyMessage = busy.remove(path);
         byte[] out;
         int status;
         byte[] file = path.startsWith("files/") ? files.get(path) : null;
@@ -259,7 +270,7 @@ public class AppServer {
                 parseForm(new String(body.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), request.params);
             }
             synchronized (state) {
-                out = new Gson().toJson(route.apply(request)).getBytes(StandardCharsets.UTF_8);
+                out = new Gson().toJson(busyMessage != null ? fail(busyMessage) : route.apply(request)).getBytes(StandardCharsets.UTF_8);
             }
             status = 200;
         }
