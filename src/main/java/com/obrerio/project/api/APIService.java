@@ -584,8 +584,9 @@ public interface APIService {
                                 @Field("code") String code);
 
     //登录
-    @GET("app/user-no-login/oauth")
-    Observable<String> login(@Query("mobileNo") String mobileNo, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("app/user-no-login/oauth")
+    Observable<String> login(@Field("mobileNo") String mobileNo, @Field("password") String password);
 
 
     //发布GSV--出售

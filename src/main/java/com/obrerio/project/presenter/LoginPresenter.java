@@ -96,7 +96,6 @@ public class LoginPresenter extends BasePresenter {
                     SpUtils.encode("isCityPartner", loginCodeEntity.getData().getIsCityPartner());
                     SpUtils.encode("token", loginCodeEntity.getData().getAccess_token());
                     SpUtils.encode("phoneNum", loginCodeEntity.getData().getMobile_no());
-                    SpUtils.encode("password", password);
                     SpUtils.encode("userid", loginCodeEntity.getData().getUserId());
                     getUserInfo();
                     EventBusUtil.sendEvent(new Event<>(207));

@@ -185,7 +185,6 @@ public class RegisterPresenter extends BasePresenter{
                             SpUtils.encode("isCityPartner", entity.getData().getIsCityPartner());
                             SpUtils.encode("token", entity.getData().getAccess_token());//服务器Token
                             SpUtils.encode("phoneNum", entity.getData().getMobile_no());//手机号
-                            SpUtils.encode("password", password);//密码
                             SpUtils.encode("userid", entity.getData().getUserId());//用户ID
                             EventBusUtil.sendEvent(new Event<>(207));
                             new AlertDialog.Builder(weakReference.get())
