@@ -42,6 +42,7 @@ public class CommodityDetailRvAdapter extends RecyclerView.Adapter implements Co
      * stays null until row 1 has been bound, so a spec click before then would fail.
      */
     CdContentViewHolder cdContentViewHolder;
+    private CommodityDetailRvRvAdapter specsAdapter;
 
     public CommodityDetailRvAdapter(Context context, OnItemClickListener onItemClickListener, List<String> keyList, CommodityDetailEntity data) {
         this.context = context;
@@ -172,10 +173,12 @@ public class CommodityDetailRvAdapter extends RecyclerView.Adapter implements Co
 
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
                 cdContentViewHolder.recyclerView.setLayoutManager(layoutManager);
-                // Each bind builds new nested adapters, so a rebind of row 1 resets every spec's
-                // highlighted item to its first one.
-                CommodityDetailRvRvAdapter adapter = new CommodityDetailRvRvAdapter(context, this, data.getSpecs());
-                cdContentViewHolder.recyclerView.setAdapter(adapter);
+                // The spec adapter is built on the first bind and kept, so a rebind of row 1 keeps
+                // each spec's highlighted item, the one keyList holds.
+                if (specsAdapter == null) {
+                    specsAdapter = new CommodityDetailRvRvAdapter(context, this, data.getSpecs());
+                }
+                cdContentViewHolder.recyclerView.setAdapter(specsAdapter);
 
                 cdContentViewHolder.freight.setText(data.getDetail().getFreight());
                 break;

@@ -2,6 +2,7 @@ package com.obrerio.project.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,8 @@ import java.util.List;
  */
 public class CommodityDetailRvRvAdapter extends RecyclerView.Adapter<CdrrViewHolder> implements CommodityDetailRvRvRvAdapter.OnItemClickListener {
     private List<CommodityDetailSpecsEntity> data = new ArrayList<>();
+    /** The chosen item of each spec, by spec index; a spec not yet tapped has item 0. */
+    private final SparseIntArray selected = new SparseIntArray();
     Context context;
     OnItemClickListener mOnItemClickListener;
 
@@ -49,10 +52,11 @@ public class CommodityDetailRvRvAdapter extends RecyclerView.Adapter<CdrrViewHol
         holder.title.setText(data.get(position).getName());
 
         // Each row gets a new grid adapter that carries its own position as parentPosition, so a
-        // click can report which spec it came from.
+        // click can report which spec it came from, and highlights the item chosen for that spec.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         holder.recyclerView.setLayoutManager(layoutManager);
         CommodityDetailRvRvRvAdapter adapter = new CommodityDetailRvRvRvAdapter(context, this, position, data.get(position).getItems());
+        adapter.selectedPosition = selected.get(position);
         holder.recyclerView.setAdapter(adapter);
     }
 
@@ -70,7 +74,9 @@ public class CommodityDetailRvRvAdapter extends RecyclerView.Adapter<CdrrViewHol
      */
     @Override
     public void onItemClick(int position, int subPosition) {
-        // Passes the click on unchanged as spec index and item index.
+        // Keeps the choice for a rebind of the row, then passes the click on as spec index and item
+        // index.
+        selected.put(position, subPosition);
         mOnItemClickListener.onItemClick(position, subPosition);
     }
 }
