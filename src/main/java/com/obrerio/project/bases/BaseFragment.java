@@ -146,9 +146,12 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // This marks the fragment visible but does not call loadFirstData, so resuming alone never
-        // starts the lazy load.
+        // This marks the fragment visible; one that no pager page or hide/show keeps from view
+        // starts the lazy load here.
         isVisible = true;
+        if (getUserVisibleHint() && !isHidden()) {
+            loadFirstData();
+        }
     }
 
     @Override

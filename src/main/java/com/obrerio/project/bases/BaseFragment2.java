@@ -64,7 +64,7 @@ public abstract class BaseFragment2 extends Fragment implements BaseViews {
     }
 
     /**
-     * All three conditions must hold; whichever of onViewCreated, onHiddenChanged or
+     * All three conditions must hold; whichever of onViewCreated, onResume, onHiddenChanged or
      * setUserVisibleHint makes the last one true triggers the load.
      */
     private void loadFirstData() {
@@ -166,8 +166,12 @@ public abstract class BaseFragment2 extends Fragment implements BaseViews {
     @Override
     public void onResume() {
         super.onResume();
-        // Resume marks the fragment visible but does not call loadFirstData itself.
+        // Resume marks the fragment visible; one that no pager page or hide/show keeps from view
+        // starts the lazy load here.
         isVisible = true;
+        if (getUserVisibleHint() && !isHidden()) {
+            loadFirstData();
+        }
     }
 
     @Override
