@@ -415,10 +415,8 @@ public class CommentDialog extends BottomSheetDialogFragment implements
                     public void onNext(String response) {
                         LogPt.e("获取评论数据", response);
                         MainEntity data = JsonUtil.gsonToBean(response, MainEntity.class);
-                        // getData() is used before the code is checked. A response whose data is
-                        // null fails here even when the code is not 0.
-                        List<MemberItem> mutilItems = getMutilItems(data.getData());
                         if (data.getCode() == 0) {
+                            List<MemberItem> mutilItems = getMutilItems(data.getData());
                             if (CommentDialog.this.pageNum == 1) {
                                 // Page 1 replaces the whole list, which also drops any inserted
                                 // replies. Later pages append.
