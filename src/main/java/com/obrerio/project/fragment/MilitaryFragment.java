@@ -183,6 +183,9 @@ public class MilitaryFragment extends BaseMvpFragment<CombatPowerPresenter> impl
             case R.id.myCombatPower:
                 MyPowerValueListActivity.start(getActivity());
                 break;
+            case R.id.back_Img:
+                getActivity().finish();
+                break;
         }
     }
 }
