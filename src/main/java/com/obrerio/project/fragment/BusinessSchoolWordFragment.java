@@ -28,9 +28,10 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 public class BusinessSchoolWordFragment extends BaseFragment<BusinessSchoolWordPresenter> implements OnRefreshListener, OnLoadMoreListener, BusinessSchoolWordRvAdapter.OnItemClickListener {
 
     /**
-     * Starts at 1, which both the first load and a refresh request.
+     * Starts at 1, which both the first load and a refresh request. The presenter steps it back
+     * when a load-more fails.
      */
-    int page = 1;
+    public int page = 1;
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
     @BindView(R.id.refreshLayout)
@@ -119,8 +120,8 @@ public class BusinessSchoolWordFragment extends BaseFragment<BusinessSchoolWordP
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Moves to the next page before requesting it. Nothing here undoes the step if the request
-        // fails.
+        // Moves to the next page before requesting it. If the request fails, the presenter undoes
+        // the step.
         page++;
         presenter.getBusinessSchoolWord(page);
     }

@@ -57,9 +57,9 @@ public class MyNextTeamDialogFragment extends BaseDialogFragment<MyNextTeamPrese
 
     /**
      * 1-based page number; page 1 means refresh, anything higher means load-more, and hide/show
-     * rely on that.
+     * rely on that. The presenter steps it back when a load-more fails.
      */
-    int page=1;
+    public int page=1;
 
     public static MyNextTeamDialogFragment newInstance(String userId, String nickName, String memberLevel, String headUrl, String phoneNum) {
         Bundle args = new Bundle();
@@ -184,7 +184,8 @@ public class MyNextTeamDialogFragment extends BaseDialogFragment<MyNextTeamPrese
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request; if it fails, the next load-more skips this page.
+        // Incremented before the request; if it fails, the presenter steps it back, so the next
+        // load-more asks for this page again.
         page++;
         presenter.getUserTeamListInfo(page,userId);
     }

@@ -67,6 +67,9 @@ public class BusinessSchoolWordPresenter extends BasePresenter {
                         }
                         weakReference.get().hide(0);
                         BusinessSchoolWordCodeEntity businessSchoolWordCodeEntity = (BusinessSchoolWordCodeEntity) JsonUtil.fromJsonToEntity(s, BusinessSchoolWordCodeEntity.class);
+                        if (businessSchoolWordCodeEntity.getCode() != 0 && weakReference.get().page > 1) {
+                            weakReference.get().page--;
+                        }
                         if (businessSchoolWordCodeEntity.getCode() == 0) {
                             // Page 1 resets the list; later pages append, e.g. with a page size of
                             // 10, page 3 brings the list to 30 items.
@@ -105,6 +108,9 @@ public class BusinessSchoolWordPresenter extends BasePresenter {
                             return;
                         }
                         weakReference.get().hide(0);
+                        if (weakReference.get().page > 1) {
+                            weakReference.get().page--;
+                        }
                         weakReference.get().toastMsg(AppConstant.noNetTipString);
                     }
 

@@ -55,6 +55,9 @@ public class MyNextTeamPresenter extends BasePresenter {
                     return;
                 }
                 weakReference.get().hide(0);
+                if (weakReference.get().page > 1) {
+                    weakReference.get().page--;
+                }
                 weakReference.get().toastMsg(AppConstant.noNetTipString);
             }
 
@@ -70,6 +73,9 @@ public class MyNextTeamPresenter extends BasePresenter {
                 }
                 weakReference.get().hide(0);
                 MyNextTeamCodeEntity codeEntity = (MyNextTeamCodeEntity) JsonUtil.fromJsonToEntity(json, MyNextTeamCodeEntity.class);
+                if (codeEntity.getCode() != 0 && weakReference.get().page > 1) {
+                    weakReference.get().page--;
+                }
                 if (codeEntity.getCode() == 0) {
                     if (pageNo == 1) {
                         data.clear();
