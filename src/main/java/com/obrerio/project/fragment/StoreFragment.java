@@ -135,7 +135,7 @@ public class StoreFragment extends BaseFragment implements OnRefreshListener {
                 .ready()
                 .go(url);
         // Exposed to page JavaScript as window.android; the calls below arrive on a background
-        // thread.
+        // thread, so those that touch the web view or show a dialog go to the UI thread.
         mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new JsJavaBridge());
     }
 
@@ -145,7 +145,7 @@ public class StoreFragment extends BaseFragment implements OnRefreshListener {
     public class JsJavaBridge {
         @JavascriptInterface
         public void goBack() {
-            mAgentWeb.back();
+            getActivity().runOnUiThread(() -> mAgentWeb.back());
         }
 
         @JavascriptInterface
@@ -172,7 +172,7 @@ public class StoreFragment extends BaseFragment implements OnRefreshListener {
 
         @JavascriptInterface
         public void goLogin() {
-            XcDialog.noLogin(getActivity());
+            getActivity().runOnUiThread(() -> XcDialog.noLogin(getActivity()));
         }
     }
 
