@@ -27,14 +27,22 @@ public class MoneyDialog extends BottomSheetDialogFragment {
     public onAffirmListener onAffirmListener;
     private String displaceNumber,goldCoinNumber;
     private Context context;
+    /** For the system, which rebuilds the sheet with its arguments after recreation. */
+    public MoneyDialog() {
+    }
+
     /**
-     * The context and both strings are kept only in fields, so they are not restored if the
-     * fragment is recreated by the system.
+     * Both amounts are kept in the arguments too, so a sheet that the system recreates shows them
+     * again; the context and the listener are not restored.
      */
     public MoneyDialog(Context context,String displaceNumber,String goldCoinNumber){
         this.context=context;
         this.displaceNumber=displaceNumber;
         this.goldCoinNumber=goldCoinNumber;
+        Bundle args = new Bundle();
+        args.putString("displaceNumber", displaceNumber);
+        args.putString("goldCoinNumber", goldCoinNumber);
+        setArguments(args);
     }
     @Nullable
     @Override
@@ -45,6 +53,8 @@ public class MoneyDialog extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        displaceNumber = getArguments().getString("displaceNumber");
+        goldCoinNumber = getArguments().getString("goldCoinNumber");
          money_pay_tv =(TextView) view.findViewById(R.id.money_pay_tv);
          money_num_tv =(TextView) view.findViewById(R.id.money_num_tv);
         // The amount is bold at 26sp, then "元" at 14sp ends the line, and "现金" sits below at 10sp.

@@ -1,5 +1,7 @@
 package com.obrerio.project.mvp.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,13 +47,21 @@ public class AwardFragment extends BaseMvpFragment<RankingFraPt> implements Rank
      */
     private int pageFlag;
 
+    /** For the system, which rebuilds the fragment with its arguments after recreation. */
+    public AwardFragment() {
+    }
+
     public AwardFragment(int pageFlag) {
         this.pageFlag=pageFlag;
+        Bundle args = new Bundle();
+        args.putInt("pageFlag", pageFlag);
+        setArguments(args);
     }
 
 
     @Override
     protected void initView() {
+        pageFlag = getArguments().getInt("pageFlag");
         refresh.setOnLoadMoreListener(this);
         refresh.setOnRefreshListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -76,7 +86,7 @@ public class AwardFragment extends BaseMvpFragment<RankingFraPt> implements Rank
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Raised before the request goes out, so a failed call still moves on a page.
+        // Raised before the request goes out; a reply with an error code steps it back.
         pageNum++;
         mPresenter.getCashDetails(pageNum,pageFlag==1?"income":"expend");
     }

@@ -1,5 +1,7 @@
 package com.obrerio.project.mvp.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -7,11 +9,14 @@ import butterknife.BindView;
 
 import com.obrerio.project.R;
 import com.obrerio.project.bases.BaseMvpFragment;
+import com.obrerio.project.dialog.XcDialog;
 import com.obrerio.project.entity.MyOrderPageCodeEntity;
 import com.obrerio.project.mvp.activity.EvaluateActivity;
 import com.obrerio.project.mvp.adapter.EvaluateAdapter;
 import com.obrerio.project.mvp.contract.EvaluateView;
 import com.obrerio.project.mvp.presenter.EvaluatePt;
+import com.obrerio.project.utils.LoginUtil;
+import com.obrerio.project.utils.ToastUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -30,16 +35,24 @@ public class EvaluateFragment extends BaseMvpFragment<EvaluatePt> implements Eva
     private int pageNum=1;
     private int mPosition;
 
+    /** For the system, which rebuilds the fragment with its arguments after recreation. */
+    public EvaluateFragment() {
+    }
+
     /**
      * The position is passed to every getEvaluate call.
      */
     public EvaluateFragment(int position) {
         this.mPosition=position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        setArguments(args);
     }
 
 
     @Override
     protected void initView() {
+        mPosition = getArguments().getInt("position");
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -58,7 +71,7 @@ public class EvaluateFragment extends BaseMvpFragment<EvaluatePt> implements Eva
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request; nothing rolls it back on failure.
+        // Incremented before the request; a reply with an error code steps it back.
         pageNum++;
         mPresenter.getEvaluate(mPosition,pageNum);
     }
@@ -74,7 +87,8 @@ public class EvaluateFragment extends BaseMvpFragment<EvaluatePt> implements Eva
     public void pageListData(MyOrderPageCodeEntity entity) {
         // Refresh is finished before the code is checked.
         refreshLayout.finishRefresh();
-        // Non-zero codes show no toast; a load-more ends as failed and its page is asked again.
+        // Non-zero codes are told to the user; a load-more ends as failed and its page is asked
+        // again.
         if (entity.getCode() != 0) {
             refreshLayout.finishLoadMore(false);
             if (pageNum > 1) {
@@ -93,6 +107,12 @@ public class EvaluateFragment extends BaseMvpFragment<EvaluatePt> implements Eva
             } else {
                 refreshLayout.finishLoadMore();
             }
+        } else if (LoginUtil.isAgainLogin(entity.getCode())) {
+            XcDialog.noLogin(getActivity());
+        } else if (LoginUtil.isAccountDisabled(entity.getCode())) {
+            XcDialog.accountIs(getActivity());
+        } else {
+            ToastUtil.showToast(entity.getMsg());
         }
     }
 

@@ -1,5 +1,7 @@
 package com.obrerio.project.mvp.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,13 +39,21 @@ public class GoldFragment extends BaseMvpFragment<GoldFraPt> implements GoldFraV
      */
     public int pageFlag = 1;
 
+    /** For the system, which rebuilds the fragment with its arguments after recreation. */
+    public GoldFragment() {
+    }
+
     public GoldFragment(int pageFlag) {
         this.pageFlag = pageFlag;
+        Bundle args = new Bundle();
+        args.putInt("pageFlag", pageFlag);
+        setArguments(args);
     }
 
 
     @Override
     protected void initView() {
+        pageFlag = getArguments().getInt("pageFlag");
         refresh.setOnLoadMoreListener(this);
         refresh.setOnRefreshListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -67,7 +77,7 @@ public class GoldFragment extends BaseMvpFragment<GoldFraPt> implements GoldFraV
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Moves on before the request; a failure leaves the counter raised.
+        // Moves on before the request; a reply with an error code steps it back.
         pageNum++;
         mPresenter.goldDetailList(pageNum, pageFlag);
     }

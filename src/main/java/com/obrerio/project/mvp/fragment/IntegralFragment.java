@@ -1,5 +1,6 @@
 package com.obrerio.project.mvp.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,8 +53,15 @@ public class IntegralFragment extends BaseMvpFragment<IntegralFraPt> implements 
     public List<CardBagZonePageEntity> data = new ArrayList<>();
     private int pagination;
 
+    /** For the system, which rebuilds the fragment with its arguments after recreation. */
+    public IntegralFragment() {
+    }
+
     public IntegralFragment(int pagination) {
         this.pagination = pagination;
+        Bundle args = new Bundle();
+        args.putInt("pagination", pagination);
+        setArguments(args);
     }
 
     @Override
@@ -79,6 +87,7 @@ public class IntegralFragment extends BaseMvpFragment<IntegralFraPt> implements 
 
     @Override
     protected void initView() {
+        pagination = getArguments().getInt("pagination");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CardBagZonePageRvAdapter(getActivity(), pagination, data);
         adapter.setOnClickListener(this);

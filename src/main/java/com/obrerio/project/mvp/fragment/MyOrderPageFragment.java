@@ -1,6 +1,7 @@
 package com.obrerio.project.mvp.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,8 +68,15 @@ public class MyOrderPageFragment extends BaseMvpFragment<MyOrderPt> implements M
      */
     private int mPosition;
 
+    /** For the system, which rebuilds the fragment with its arguments after recreation. */
+    public MyOrderPageFragment() {
+    }
+
     public MyOrderPageFragment(int pagination) {
         this.pagination = pagination;
+        Bundle args = new Bundle();
+        args.putInt("pagination", pagination);
+        setArguments(args);
     }
 
     @Override
@@ -78,6 +86,7 @@ public class MyOrderPageFragment extends BaseMvpFragment<MyOrderPt> implements M
 
     @Override
     protected void initView() {
+        pagination = getArguments().getInt("pagination");
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -156,7 +165,7 @@ public class MyOrderPageFragment extends BaseMvpFragment<MyOrderPt> implements M
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Incremented before the request, so a failed load still moves on to the next page number.
+        // Incremented before the request; a reply with an error code steps it back.
         pageNum++;
         mPresenter.getPageListData(pagination, pageNum);
     }
