@@ -56,12 +56,11 @@ public class SpreadActivity extends BaseTitleActivity {
                 DownloadSaveImg saveImg = new DownloadSaveImg();
                 saveImg.setContext(this);
                 saveImg.saveFile(bitmap);
+                ToastUtil.showToast("保存成功");
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtil.showToast("保存失败");
             }
-            // The toast is outside the try block, so it appears even when capturing or saving
-            // throws.
-            ToastUtil.showToast("保存成功");
         });
         spRegisterTv.setOnClickListener(view -> {
             ShareDialog shareDialog = new ShareDialog();
