@@ -23,7 +23,6 @@ import com.obrerio.project.utils.EventBusUtil;
 import com.obrerio.project.utils.JsonUtil;
 import com.obrerio.project.utils.LogPt;
 import com.obrerio.project.utils.LoginUtil;
-import com.obrerio.project.utils.SpUtils;
 import com.obrerio.project.utils.ToastUtil;
 import com.rxjava.rxlife.RxLife;
 
@@ -202,9 +201,7 @@ public class PersonInformationPresenter extends BasePresenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Any transport or parse failure clears the stored token. This happens
-                        // even when the activity is already gone.
-                        SpUtils.removeKey("token");
+                        // A transport failure keeps the session; only the server's answer ends it.
                         if (weakReference.get() == null) {
                             return;
                         }
