@@ -103,6 +103,10 @@ public class AccountTest {
         assertTrue(LoginUtil.isLogin());
         assertEquals("10001", SpUtils.decodeString("userid"));
         assertEquals("13800000001", LoginUtil.getPhone());
+        // The password goes in the request's body, out of the server's log, and stays off the device.
+        assertTrue(app.server.log.stream().anyMatch(line -> line.startsWith("POST ") && line.endsWith("/app/user-no-login/oauth")));
+        assertTrue(app.server.log.stream().noneMatch(line -> line.contains("password")));
+        assertEquals("", SpUtils.decodeString("password"));
     }
 
     @Test
@@ -146,6 +150,7 @@ public class AccountTest {
         register.findViewById(R.id.register).performClick();
         assertEquals("注册成功！", alert());
         assertTrue(LoginUtil.isLogin());
+        assertEquals("", SpUtils.decodeString("password"));
         // The new account has its own key, and ranks on the combat-power board at 0.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tabMine).performClick();
@@ -268,6 +273,20 @@ public class AccountTest {
         assertEquals(View.VISIBLE, profile.findViewById(R.id.realNameAuthenticationState).getVisibility());
         assertEquals(View.VISIBLE, profile.findViewById(R.id.limitTradeLl).getVisibility());
         waitFor(() -> text(profile, R.id.limitTradeTime).matches("1小时(2分钟3|2分钟2|2分钟1)秒"));
+    }
+
+    @Test
+    public void theProfileThatCannotLoadKeepsTheSession() {
+        AppRule.logIn("13800000001");
+        app.server.stop();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabMine).performClick();
+        main.findViewById(R.id.headPortraitLl).performClick();
+        open(main, PersonInformationActivity.class);
+        waitFor(() -> toast().equals(com.obrerio.project.url.AppConstant.noNetTipString));
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertTrue(LoginUtil.isLogin());
     }
 
     @Test

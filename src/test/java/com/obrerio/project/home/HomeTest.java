@@ -6,6 +6,7 @@ import static com.obrerio.project.AppRule.toast;
 import static com.obrerio.project.AppRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -133,6 +134,17 @@ public class HomeTest {
         app.server.stop();
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fabulousLl).performClick();
         assertEquals(java.util.Collections.emptyList(), AppRule.crashesWithin());
+    }
+
+    @Test
+    public void aCommentListTheServerRefusesLeavesTheAppUp() {
+        AppRule.logIn("13800000005");
+        MainActivity main = home();
+        waitFor(() -> pages(main).findViewHolderForAdapterPosition(0) != null);
+        app.server.failNext("app/video/commentList", "系统繁忙");
+        page(main, 0).findViewById(R.id.commentIv).performClick();
+        assertEquals(java.util.Collections.emptyList(), AppRule.crashesWithin());
+        assertTrue(app.server.log.stream().anyMatch(line -> line.contains("/app/video/commentList")));
     }
 
     @Test

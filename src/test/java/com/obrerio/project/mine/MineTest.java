@@ -214,6 +214,39 @@ public class MineTest {
         waitFor(() -> shows(list, "兑换现金"));
     }
 
+    @Test
+    public void screensTheSystemRebuildsKeepTheirListsAndTheExchangeSheet() {
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.accountTv).performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        AccountDetailActivity detail = Robolectric.buildActivity(AccountDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().recreate().get();
+        waitFor(() -> shows(detail, "活动奖励"));
+        IntegralCardActivity cards = Robolectric.buildActivity(IntegralCardActivity.class).setup().recreate().get();
+        waitFor(() -> shows(cards, "10积分"));
+        GoldListActivity golds = Robolectric.buildActivity(GoldListActivity.class).setup().recreate().get();
+        waitFor(() -> shows(golds, "阅读资讯"));
+
+        org.robolectric.android.controller.ActivityController<WithdrawActivity> exchange =
+                Robolectric.buildActivity(WithdrawActivity.class, new Intent().putExtra("goldBalance", "3000")).setup();
+        waitFor(() -> shows(exchange.get(), "1000金币"));
+        ((RecyclerView) exchange.get().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> exchange.get().getSupportFragmentManager().findFragmentByTag("MoneyDialog") != null);
+        exchange.recreate();
+        waitFor(() -> exchange.get().getSupportFragmentManager().findFragmentByTag("MoneyDialog") != null);
+        View sheet = exchange.get().getSupportFragmentManager().findFragmentByTag("MoneyDialog").getView();
+        assertTrue(((TextView) sheet.findViewById(R.id.money_pay_tv)).getText().toString().startsWith("1元"));
+        assertTrue(shows(sheet, "1000金币"));
+    }
+
+    @Test
+    public void aListAddedStraightToAScreenLoadsOnceItShows() {
+        AppRule.logIn("13800000005");
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.obrerio.project.mvp.fragment.GoldFragment income = new com.obrerio.project.mvp.fragment.GoldFragment(1);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, income).commitNow();
+        waitFor(() -> shows(income.getView(), "阅读资讯"));
+    }
+
     private static int color(View button) {
         return ((android.graphics.drawable.GradientDrawable) button.getBackground()).getColor().getDefaultColor();
     }

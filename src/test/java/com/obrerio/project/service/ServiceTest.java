@@ -230,6 +230,33 @@ public class ServiceTest {
     }
 
     @Test
+    public void aBusinessSchoolPageThatFailsToLoadIsAskedForAgain() {
+        // Eleven articles: a full first page of ten, and one on the second.
+        com.google.gson.JsonArray courses = new com.google.gson.JsonArray();
+        for (int i = 0; i < 11; i++) {
+            com.google.gson.JsonObject course = new com.google.gson.JsonObject();
+            course.addProperty("type", "1");
+            course.addProperty("describes", "第" + i + "课");
+            course.addProperty("content", "内容" + i);
+            course.addProperty("videoUrl", "");
+            courses.add(course);
+        }
+        app.server.data("lists").add("app/common/courses", courses);
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.businessSchoolRl).performClick();
+        com.obrerio.project.activity.BusinessSchoolActivity school = open(main, com.obrerio.project.activity.BusinessSchoolActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = school.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+
+        app.server.failNext("app/common/courses", "系统繁忙");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout pages = AppRule.find(school.getWindow().getDecorView(), com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+        waitFor(pages::autoLoadMore);
+        waitFor(() -> toast().equals("系统繁忙"));
+        waitFor(pages::autoLoadMore);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
     public void theAnnouncementPageShowsOnStartAndCloses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -110,6 +110,60 @@ public class ShopTest {
     }
 
     @Test
+    public void theChosenSpecificationStaysChosenWhenItsRowIsShownAgain() {
+        AppRule.logIn("13800000005");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mall(main).goShopDetail("1");
+        CommodityDetailActivity goods = open(main, CommodityDetailActivity.class);
+        waitFor(() -> shows(goods, "500g"));
+        withText(goods.getWindow().getDecorView(), "500g").performClick();
+        waitFor(() -> shows(goods, "35积分"));
+
+        // The detail's spec row is bound again, as when it scrolls back into view.
+        RecyclerView.Adapter<?> before = grid(withText(goods.getWindow().getDecorView(), "500g")).getAdapter();
+        ((RecyclerView) goods.findViewById(R.id.recyclerView)).getAdapter().notifyItemChanged(1);
+        waitFor(() -> grid(withText(goods.getWindow().getDecorView(), "500g")).getAdapter() != before);
+        int white = androidx.core.content.ContextCompat.getColor(goods, R.color.white);
+        assertEquals(white, ((android.widget.TextView) withText(goods.getWindow().getDecorView(), "500g")).getCurrentTextColor());
+        assertEquals(false, white == ((android.widget.TextView) withText(goods.getWindow().getDecorView(), "250g")).getCurrentTextColor());
+        assertEquals(true, shows(goods, "35积分"));
+    }
+
+    @Test
+    public void myOrdersKeepTheirTabsWhenRebuiltAndTellAnEvaluationListError() {
+        AppRule.logIn("13800000005");
+        org.robolectric.android.controller.ActivityController<MyOrderActivity> orders = Robolectric.buildActivity(MyOrderActivity.class).setup();
+        waitFor(() -> shows(orders.get(), "待确认收货"));
+        ((androidx.viewpager.widget.ViewPager) orders.get().findViewById(R.id.viewPager)).setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        orders.recreate();
+        ((androidx.viewpager.widget.ViewPager) orders.get().findViewById(R.id.viewPager)).setCurrentItem(0);
+        waitFor(() -> shows(orders.get(), "待确认收货"));
+
+        app.server.failNext("shop/shop/user-order-list", "系统繁忙");
+        com.obrerio.project.mvp.fragment.EvaluateFragment evaluations = (com.obrerio.project.mvp.fragment.EvaluateFragment) orders.get().getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof com.obrerio.project.mvp.fragment.EvaluateFragment).findFirst().get();
+        find(evaluations.getView(), com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoRefresh();
+        waitFor(() -> toast().equals("系统繁忙"));
+    }
+
+    /** The list that holds the view. */
+    private static RecyclerView grid(View view) {
+        return view instanceof RecyclerView ? (RecyclerView) view : grid((View) view.getParent());
+    }
+
+    private static View withText(View view, String words) {
+        if (view instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), words);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void addAnAddressWithTheRegionPickerSetItDefaultThenDeleteIt() {
         AppRule.logIn("13800000005");
         AddressManagementActivity addresses = Robolectric.buildActivity(AddressManagementActivity.class).setup().get();

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -49,7 +50,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
@@ -75,10 +75,12 @@ public class TeamTest {
         board.findViewById(R.id.combatPowerRule).performClick();
         WebActivity rules = open(board, WebActivity.class);
         assertEquals(app.server.baseUrl() + "otc/power.html", rules.getIntent().getStringExtra("url"));
+        board.findViewById(R.id.back_Img).performClick();
+        assertTrue(board.isFinishing());
     }
 
     @Test
-    public void saveThePromotionPoster() {
+    public void saveThePromotionPoster() throws Exception {
         MainActivity main = meTab("13800000005");
         main.findViewById(R.id.extension).performClick();
         waitFor(() -> com.obrerio.project.url.BaseUrl.getBaseShareUrl() != null);
@@ -87,9 +89,35 @@ public class TeamTest {
         assertTrue(shows(spread, "A10005"));
         spread.findViewById(R.id.sp_save_Tv).performClick();
 
-        File[] saved = spread.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].length() > 0);
+        // The poster goes into the gallery's Pictures folder.
+        android.net.Uri picture;
+        try (android.database.Cursor gallery = spread.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.RELATIVE_PATH, MediaStore.Images.Media.MIME_TYPE}, null, null, null)) {
+            assertEquals(1, gallery.getCount());
+            gallery.moveToFirst();
+            assertTrue(gallery.getString(1).startsWith(Environment.DIRECTORY_PICTURES));
+            assertEquals("image/png", gallery.getString(2));
+            picture = android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getLong(0));
+        }
+        try (java.io.InputStream png = spread.getContentResolver().openInputStream(picture)) {
+            assertTrue(png.read() != -1);
+        }
+        assertEquals("保存成功", toast());
+
+        // Where the gallery takes no picture, the user is told it was not saved.
+        Robolectric.setupContentProvider(FullStorage.class, MediaStore.AUTHORITY);
+        spread.findViewById(R.id.sp_save_Tv).performClick();
+        assertEquals("保存失败", toast());
+    }
+
+    /** A gallery on storage that is full: it takes no new picture. */
+    public static class FullStorage extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     @Test
@@ -139,6 +167,35 @@ public class TeamTest {
         waitFor(() -> his.recyclerView.getAdapter() != null);
         assertTrue(shows(his.getView(), "小刚"));
         assertEquals(1, his.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTeamPageThatFailsToLoadIsAskedForAgain() throws Exception {
+        // Eleven members in all: a full first page of ten, and one on the second.
+        com.google.gson.JsonArray users = com.google.gson.JsonParser.parseString(new String(java.nio.file.Files.readAllBytes(
+                server.AppServer.DEFAULT_SEED.toPath()), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("users");
+        for (int i = 0; users.size() < 14; i++) {
+            com.google.gson.JsonObject member = users.get(0).getAsJsonObject().deepCopy();
+            member.addProperty("userId", "2000" + i);
+            member.addProperty("nickName", "队员" + i);
+            member.addProperty("mobileNo", "1390000000" + i);
+            member.addProperty("memberKey", "B2000" + i);
+            users.add(member);
+        }
+        app.server.set("users", users);
+        MainActivity main = meTab("13800000005");
+        main.findViewById(R.id.myTeamRl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<androidx.fragment.app.Fragment> shown = main.getSupportFragmentManager().findFragmentByTag("tab3").getChildFragmentManager().getFragments();
+        MyNextTeamDialogFragment mine = (MyNextTeamDialogFragment) shown.get(shown.size() - 1);
+        waitFor(() -> mine.recyclerView.getAdapter() != null && mine.recyclerView.getAdapter().getItemCount() == 10);
+
+        app.server.failNext("app/my/get-mytwoteam-search", "系统繁忙");
+        com.scwang.smart.refresh.layout.SmartRefreshLayout list = AppRule.find(mine.getView(), com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+        waitFor(list::autoLoadMore);
+        waitFor(() -> toast().equals("系统繁忙"));
+        waitFor(list::autoLoadMore);
+        waitFor(() -> mine.recyclerView.getAdapter().getItemCount() == 11);
     }
 
     @Test
