@@ -84,6 +84,18 @@ public class AppRule extends ExternalResource {
         return null;
     }
 
+    /** The first text view of the tree whose text is the words, or null. */
+    public static android.view.View withText(android.view.View view, String words) {
+        if (view instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = withText(((android.view.ViewGroup) view).getChildAt(i), words);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The row at the position of a list view (a RecyclerView). */
     public static android.view.View row(android.view.View list, int position) {
         return ((androidx.recyclerview.widget.RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;

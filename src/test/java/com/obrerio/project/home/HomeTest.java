@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -166,13 +165,8 @@ public class HomeTest {
     }
 
     private static boolean clickText(View view, String words) {
-        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) return view.performClick();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), words)) return true;
-            }
-        }
-        return false;
+        View text = AppRule.withText(view, words);
+        return text != null && text.performClick();
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.obrerio.project.AppRule.open;
 import static com.obrerio.project.AppRule.shows;
 import static com.obrerio.project.AppRule.toast;
 import static com.obrerio.project.AppRule.waitFor;
+import static com.obrerio.project.AppRule.withText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,16 +117,17 @@ public class ShopTest {
         mall(main).goShopDetail("1");
         CommodityDetailActivity goods = open(main, CommodityDetailActivity.class);
         waitFor(() -> shows(goods, "500g"));
-        withText(goods.getWindow().getDecorView(), "500g").performClick();
+        View screen = goods.getWindow().getDecorView();
+        withText(screen, "500g").performClick();
         waitFor(() -> shows(goods, "35积分"));
 
         // The detail's spec row is bound again, as when it scrolls back into view.
-        RecyclerView.Adapter<?> before = grid(withText(goods.getWindow().getDecorView(), "500g")).getAdapter();
+        RecyclerView.Adapter<?> before = grid(withText(screen, "500g")).getAdapter();
         ((RecyclerView) goods.findViewById(R.id.recyclerView)).getAdapter().notifyItemChanged(1);
-        waitFor(() -> grid(withText(goods.getWindow().getDecorView(), "500g")).getAdapter() != before);
+        waitFor(() -> grid(withText(screen, "500g")).getAdapter() != before);
         int white = androidx.core.content.ContextCompat.getColor(goods, R.color.white);
-        assertEquals(white, ((android.widget.TextView) withText(goods.getWindow().getDecorView(), "500g")).getCurrentTextColor());
-        assertEquals(false, white == ((android.widget.TextView) withText(goods.getWindow().getDecorView(), "250g")).getCurrentTextColor());
+        assertEquals(white, ((android.widget.TextView) withText(screen, "500g")).getCurrentTextColor());
+        assertEquals(false, white == ((android.widget.TextView) withText(screen, "250g")).getCurrentTextColor());
         assertEquals(true, shows(goods, "35积分"));
     }
 
@@ -150,17 +152,6 @@ public class ShopTest {
     /** The list that holds the view. */
     private static RecyclerView grid(View view) {
         return view instanceof RecyclerView ? (RecyclerView) view : grid((View) view.getParent());
-    }
-
-    private static View withText(View view, String words) {
-        if (view instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((android.view.ViewGroup) view).getChildAt(i), words);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
